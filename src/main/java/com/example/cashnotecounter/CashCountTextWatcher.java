@@ -1,0 +1,94 @@
+package com.example.cashnotecounter;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+
+import java.math.BigDecimal;
+
+import unnamed.CashCountKeyListener3;
+
+public class CashCountTextWatcher implements TextWatcher {
+    public final CashCountMainActivity activity;
+
+
+    public CashCountTextWatcher(CashCountMainActivity activity) {
+        this.activity = activity;
+    }
+
+
+    private boolean handleDeleteKey(View v, int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_DEL) {
+            activity.resetCounts();
+        }
+        // Returning false lets the delete key still be handled normally after the counts are
+        // reset.
+        return false;
+    }
+
+
+    public static boolean onKey(CashCountTextWatcher caller, View v, int keyCode, KeyEvent event) {
+        return caller.handleDeleteKey(v, keyCode, event);
+    }
+
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        activity.binding.countInput.setOnKeyListener(new CashCountKeyListener3(this));
+
+        // Skip changes made while a previous change is still being processed
+        if (!activity.isSaved.booleanValue()) {
+            // Set before any other work and cleared only at the end, so changes that arrive while
+            // this runs are skipped.
+            activity.isSaved = Boolean.TRUE;
+
+            if (!s.toString().equals("")) {
+                // Non-empty text must parse as a decimal, or new BigDecimal throws
+                // NumberFormatException.
+                activity.coinCount = new BigDecimal(s.toString());
+                Log.e("count_11", "" + activity.binding.valueInput.getText());
+
+                // coinValue is zeroed only when the value field is blank; otherwise its current
+                // value is used.
+                if (activity.binding.valueInput.getText().toString().trim().length() == 0) {
+                    activity.coinValue = BigDecimal.valueOf(0L);
+                    Log.e("count_11", "" + activity.coinValue);
+                }
+
+                // For example, count 5 and value 10 give a total of 50.
+                activity.coinTotal = activity.coinCount.multiply(activity.coinValue);
+                Log.e("count_11", activity.coinCount + "  " + activity.coinValue);
+                activity.binding.month.setText(CashCountMainActivity.formatIndianAmount(activity.coinTotal));
+                activity.updateSummary();
+                activity.recalculateTotals();
+
+                // longValue drops the fraction, so a count of 0.5 sets entryAmount to 0.
+                if (activity.coinCount.longValue() != 0L) {
+                    activity.entryAmount = new BigDecimal(1);
+                } else {
+                    activity.entryAmount = new BigDecimal(0);
+                }
+            } else {
+                activity.entryAmount = new BigDecimal(0);
+                activity.binding.month.setText("0");
+                activity.coinCount = new BigDecimal(0);
+                activity.coinTotal = new BigDecimal(0);
+                activity.recalculateTotals();
+            }
+
+            activity.isSaved = Boolean.FALSE;
+        }
+    }
+
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+public interface ActivityContextProvider {
+    Activity getActivity();
+
+    Context getContext();
+}

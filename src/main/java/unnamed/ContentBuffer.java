@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ContentBuffer extends ContentHandle {
+    void flushContent();
+
+    boolean isComplete();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ElapsedTimer {
+    long getElapsedTime();
+
+    long getStartTime();
+
+    long getTotalTime();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each dispatched Event.
+ */
+public interface EventListener {
+	public void onEvent(Event event);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract interface FlagSource
+{
+  public abstract boolean firstFlag();
+  
+  public abstract boolean secondFlag();
+  
+  public abstract boolean thirdFlag();
+}

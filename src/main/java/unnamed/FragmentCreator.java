@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public interface FragmentCreator {
+
+    /**
+     * Creates the fragment for the given container view group.
+     */
+    androidx.fragment.app.n createFragment(ViewGroup container);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface HighlightSettings {
+    WidgetGroup getData();
+
+    float getMaxHighlightDistance();
+
+    int getMaxVisibleCount();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface IConfigService extends IInterface {
+    void fetchSettings(AdObjectWrapper context, IConfigCallback callback);
+}

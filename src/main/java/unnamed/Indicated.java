@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Indicated extends Countable {
+  int getIndicatorCount();
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import com.continuum.sip.calculator.R;
+
+/**
+ * Keeps one shared static dialog for the whole app, so each showDialog call should be paired with
+ * a dismissDialog call.
+ */
+public abstract class LoadingDialogHolder {
+
+    public static Dialog dialog;
+
+    public static void showDialog(Context context) {
+        // The dialog is created once and reused until dismissed
+        if (dialog == null) {
+            dialog = new Dialog(context, R.style.TransDialog);
+            // Blocks the back key and outside taps, so only dismissDialog closes it.
+            dialog.setCancelable(false);
+        }
+        ProgressBar progressBar = new ProgressBar(context);
+        progressBar.getIndeterminateDrawable()
+                .setColorFilter(ContextColors.getColor(context, R.color.colorAccent), PorterDuff.Mode.MULTIPLY);
+        // -2 is WRAP_CONTENT, so the spinner keeps its own size.
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-2, -2);
+        dialog.addContentView(progressBar, params);
+        dialog.show();
+    }
+
+    public static void dismissDialog() {
+        try {
+            Dialog current = dialog;
+            if (current != null && current.isShowing()) {
+                dialog.dismiss();
+            }
+        } catch (IllegalArgumentException ignored) {
+        } catch (Exception ignored) {
+        } finally {
+            // Cleared even when dismiss throws, so the next showDialog builds a new dialog with
+            // its own context.
+            dialog = null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum LogLevel {
+    ERROR,
+    WARN,
+    INFO,
+    DEBUG,
+    TRACE;
+
+    LogLevel() {
+    }
+
+}

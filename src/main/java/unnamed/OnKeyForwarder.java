@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.example.cashnotecounter.CashCountMainActivity;
+
+/**
+ * Bridges key events to handleKey; its return value tells the view whether the key was consumed.
+ */
+public final class OnKeyForwarder implements View.OnKeyListener {
+
+    // Forwards key events to the owner's static key handler.
+    public final CashCountMainActivity.CashCountWatcher owner;
+
+    public OnKeyForwarder(CashCountMainActivity.CashCountWatcher o) {
+        this.owner = o;
+    }
+
+    @Override
+    public final boolean onKey(View v, int k, KeyEvent e) {
+        return CashCountMainActivity.CashCountWatcher.handleKey(this.owner, v, k, e);
+    }
+}

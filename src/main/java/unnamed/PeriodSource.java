@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PeriodSource extends LoadingSource {
+
+  void setListener(MediaPeriodControl listener);
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Immutable holder; stores the billing result and product list references as given.
+ */
+public final class ProductQueryResult {
+
+    public final com.android.billingclient.api.a billingResult;
+    public final List productDetails;
+
+    public final com.android.billingclient.api.a getBillingResult() {
+        return this.billingResult;
+    }
+
+    public final List getProductDetails() {
+        return this.productDetails;
+    }
+
+    public ProductQueryResult(com.android.billingclient.api.a billingResult, List productDetails) {
+        this.billingResult = billingResult;
+        this.productDetails = productDetails;
+    }
+}

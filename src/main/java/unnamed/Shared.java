@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class Shared
+{
+    public static Analytics getSharedInstance()
+    {
+        return sharedInstance;
+    }
+
+    public static final Analytics sharedInstance;
+
+    static
+    {
+        Analytics analytics = new Analytics();
+        sharedInstance = analytics;
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SpacingMetrics {
+    float getPaddingTop();
+
+    float getSpacingBefore();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StatefulBase extends ComponentBase {
+    public abstract ServiceController getState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StringMerger {
+    String merge(String str, String str2);
+}

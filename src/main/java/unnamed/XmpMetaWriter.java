@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.itextpdf.xmp.XMPException;
+
+/**
+ * Mutating side of an XMP metadata object. Every method except deleteNamespace may reject its
+ * input with XMPException from the iText XMP library.
+ */
+public interface XmpMetaWriter extends Cloneable
+{
+    public abstract void setQualifier( final String schemaNS, final String name, final String qualNS, final String qualName, final String qualValue ) throws XMPException;
+    
+    public abstract void appendArrayItem( final String schemaNS, final String arrayName, final String itemNS, final String itemName, final String itemValue, final XmpOptions itemOptions ) throws XMPException;
+    
+    public abstract void deleteNamespace( final String namespace );
+    
+    public abstract void setArrayItem( final String schemaNS, final String name, final int itemIndex, final XmpOptions itemOptions ) throws XMPException;
+    
+    public abstract void setProperty( final String schemaNS, final String name, final Object value ) throws XMPException;
+    
+    public abstract void appendStructField( final String schemaNS, final String name, final XmpOptions options, final String fieldName, final XmpOptions fieldOptions ) throws XMPException;
+}
