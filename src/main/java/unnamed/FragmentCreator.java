@@ -7,5 +7,5 @@ public interface FragmentCreator {
     /**
      * Creates the fragment for the given container view group.
      */
-    androidx.fragment.app.n createFragment(ViewGroup container);
+    androidx.fragment.app.Fragment createFragment(ViewGroup container);
 }

@@ -12,7 +12,7 @@ public final class HandlerExecutor implements Executor {
    * @param client the owner of this executor; not used
    * @param handler the {@link Handler} used to post() messages
    */
-  public HandlerExecutor(ExecutorHost client, Handler handler) {
+  public HandlerExecutor(Object client, Handler handler) {
     this.handler = handler;
   }
 

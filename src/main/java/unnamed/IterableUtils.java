@@ -21,7 +21,8 @@ public abstract class IterableUtils {
                     // A fresh iterator is taken on each call, so repeated calls on a collection
                     // return the same first element. A null iterable throws NullPointerException
                     // here.
-                    return IteratorUtils.getNext(iterable.iterator(), null);
+                    java.util.Iterator<?> iterator = iterable.iterator();
+                    return iterator.hasNext() ? iterator.next() : null;
                 case 606046409:
                     state = "\u06ec\u06e5\u06e7\u06d8\u06df\u06eb\u06e1\u06e7\u06dc\u06e8\u06e6\u06dc\u06eb\u06dc\u06eb\u06dc";
                     continue;

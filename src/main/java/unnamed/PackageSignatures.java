@@ -13,7 +13,7 @@ public abstract class PackageSignatures {
 	public static byte[] getSignatureSha1(Context context, String packageName)
 			throws PackageManager.NameNotFoundException {
 		
-		PackageInfo packageInfo = PackageHelper.from(context).getPackageInfo(packageName,
+		PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName,
 				PackageManager.GET_SIGNATURES);
 		
 		// A package with no signatures, or with more than one, yields null instead of a digest.

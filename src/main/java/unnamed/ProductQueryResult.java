@@ -7,10 +7,10 @@ import java.util.List;
  */
 public final class ProductQueryResult {
 
-    public final com.android.billingclient.api.a billingResult;
+    public final com.android.billingclient.api.BillingResult billingResult;
     public final List productDetails;
 
-    public final com.android.billingclient.api.a getBillingResult() {
+    public final com.android.billingclient.api.BillingResult getBillingResult() {
         return this.billingResult;
     }
 
@@ -18,7 +18,7 @@ public final class ProductQueryResult {
         return this.productDetails;
     }
 
-    public ProductQueryResult(com.android.billingclient.api.a billingResult, List productDetails) {
+    public ProductQueryResult(com.android.billingclient.api.BillingResult billingResult, List productDetails) {
         this.billingResult = billingResult;
         this.productDetails = productDetails;
     }

@@ -158,9 +158,9 @@ public final class RangeBucket {
                                     str = "\u06df\u06d9\u06e2\u06e5\u06ec\u06e4\u06e2\u06e6\u06d8\u06d8\u06da\u06e1\u06d8\u06db\u06e1\u06d8\u06d8\u06db\u06e1\u06e7\u06d8";
                                     continue loop;
                                 case -1930466384:
-                                    // name is compared through ObjectUtil.equal instead of calling
+                                    // name is compared through Objects.equals instead of calling
                                     // equals on the field directly.
-                                    inner = ObjectUtil.equal(name, aggregateObject.name)
+                                    inner = java.util.Objects.equals(name, aggregateObject.name)
                                             ? "\u06df\u06d9\u06e5\u06d8\u06d9\u06d7\u06e8\u06d8\u06e4\u06e5\u06e5\u06ec\u06da\u06e5\u06ec\u06e5\u06e6\u06e0\u06d8\u06d6\u06d7\u06e2\u06e8"
                                             : "\u06e4\u06e0\u06e5\u06d8\u06e0\u06eb\u06e8\u06db\u06e6\u06dc\u06dc\u06eb\u06e1\u06d8\u06eb\u06d7\u06e6";
                                     continue;
@@ -231,7 +231,7 @@ public final class RangeBucket {
                     // Hashes the same five fields that equals compares, but passes maxBound before
                     // minBound. Reordering the arguments changes every hash value without changing
                     // equality.
-                    return ObjectUtil.hash(this.name, this.maxBound, this.minBound, this.percent, this.count);
+                    return java.util.Objects.hash(this.name, this.maxBound, this.minBound, this.percent, this.count);
                 default:
                     continue;
             }
@@ -246,7 +246,7 @@ public final class RangeBucket {
                 case -1662736458:
                     // Lists the fields in declaration order, so minBound appears before maxBound,
                     // unlike the hash argument order.
-                    return ObjectUtil.toStringHelper(this).add("name", this.name).add("minBound", this.minBound).add("maxBound", this.maxBound).add("percent", this.percent).add("count", this.count).toString();
+                    return "RangeBucket{name=" + this.name + ", minBound=" + this.minBound + ", maxBound=" + this.maxBound + ", percent=" + this.percent + ", count=" + this.count + "}";
                 case -907455850:
                     str = "\u06df\u06e4\u06e5\u06d8\u06dc\u06e1\u06e0\u06eb\u06e7\u06d9\u06d6\u06d7\u06d8\u06e1\u06dc\u06e1\u06d8\u06d8\u06d9\u06d8\u06d8";
                     continue;

@@ -7,14 +7,14 @@ public abstract class SortedSetComparators {
 
     public static Comparator comparatorOf(SortedSet sortedSet) {
         Comparator comparator = sortedSet.comparator();
-        // A null comparator means natural ordering, so it is replaced by Orderings.natural() and
+        // A null comparator means natural ordering, so it is replaced by Comparator.naturalOrder() and
         // this never returns null.
-        return comparator == null ? Orderings.natural() : comparator;
+        return comparator == null ? Comparator.naturalOrder() : comparator;
     }
 
     public static boolean comparatorMatches(Comparator comparator, Iterable iterable) {
-        Checks.notNull(comparator);
-        Checks.notNull(iterable);
+        java.util.Objects.requireNonNull(comparator);
+        java.util.Objects.requireNonNull(iterable);
 
         Comparator<?> comparator2;
         if (iterable instanceof SortedSet) {

@@ -141,7 +141,7 @@ public final class TimeoutTask implements Runnable {
                     state="\u06e0\u06eb\u06e7\u06e2\u06d7\u06d7\u06d9\u06eb\u06e4\u06e8\u06dc\u06df\u06df\u06df\u06da\u06d6\u06e2\u06e1";
                     continue;
                 case -220689144:
-                    BillingLogger.log(
+                    android.util.Log.w(
                         "BillingClient", "Async task is taking too long, cancel it!");
                     state="\u06ec\u06e5\u06dc\u06d8\u06d9\u06eb\u06e5\u06d8\u06db\u06db\u06e6\u06e8\u06d6\u06e1\u06e7\u06d8\u06d8\u06dc\u06df\u06eb\u06ec\u06d9\u06e6\u06d6\u06dc\u06d7";
                     continue;

@@ -32,10 +32,10 @@ public final class UserAgentCallable
         // Without cacheContext, webContext's preferences are read but never written, so this path
         // only finds values stored elsewhere.
         if (cacheContext != null) {
-            AdLogger.log("Attempting to read user agent from Google Play Services.");
+            android.util.Log.d("UserAgentCallable", "Attempting to read user agent from Google Play Services.");
             prefs = cacheContext.getSharedPreferences("admob_user_agent", 0);
         } else {
-            AdLogger.log("Attempting to read user agent from local cache.");
+            android.util.Log.d("UserAgentCallable", "Attempting to read user agent from local cache.");
             prefs = resources.getSharedPreferences("admob_user_agent", 0);
             mayPersist = false;
         }
@@ -44,13 +44,13 @@ public final class UserAgentCallable
         if (!TextUtils.isEmpty(cachedUserAgent)) {
             return cachedUserAgent;
         }
-        AdLogger.log("Reading user agent from WebSettings");
+        android.util.Log.d("UserAgentCallable", "Reading user agent from WebSettings");
         String userAgent = WebSettings.getDefaultUserAgent(resources);
         // Only the Play Services preferences are written back.
         if (mayPersist) {
             // apply() writes asynchronously, so the value is returned before the write finishes.
             prefs.edit().putString("user_agent", userAgent).apply();
-            AdLogger.log("Persisting user agent.");
+            android.util.Log.d("UserAgentCallable", "Persisting user agent.");
         }
         return userAgent;
     }

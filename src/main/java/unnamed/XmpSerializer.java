@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.itextpdf.xmp.XMPException;
+import com.itextpdf.xmp.impl.XMPMetaImpl;
+import com.itextpdf.xmp.impl.XMPSerializerRDF;
+import com.itextpdf.xmp.options.SerializeOptions;
 
 import java.io.OutputStream;
 
@@ -9,7 +12,7 @@ public abstract class XmpSerializer {
      * Writes meta to outputStream as RDF. options may be null, and XMPException from the writer
      * propagates unchanged.
      */
-    public static void serialize(XmpMetaImpl meta, OutputStream outputStream, SerializeOptions options) throws XMPException {
+    public static void serialize(XMPMetaImpl meta, OutputStream outputStream, SerializeOptions options) throws XMPException {
         String str = "\u06eb\u06e2\u06dc\u06d8\u06d8\u06e7\u06da\u06dc\u06ec\u06d7\u06e7\u06d7\u06e5\u06e4\u06dc\u06df\u06d7\u06e4\u06d9\u06e7\u06d7\u06e5\u06d8\u06d8\u06d6\u06e7\u06e2\u06eb\u06d8";
         // effectiveOptions ends up as either the caller's options or a fresh SerializeOptions. The
         // sort check and the writer both read it, so an assignment must come before them.
@@ -32,9 +35,9 @@ public abstract class XmpSerializer {
                     effectiveOptions = options;
                     break;
                 case -1263574209:
-                    // A new XmpRdfSerializer is built for every call and shares no state between
+                    // A new XMPSerializerRDF is built for every call and shares no state between
                     // calls.
-                    new XmpRdfSerializer().serialize(meta, outputStream, effectiveOptions);
+                    new XMPSerializerRDF().serialize(meta, outputStream, effectiveOptions);
                     str = "\u06e8\u06db\u06d6\u06e1\u06e6\u06e5\u06e8\u06e6\u06e8\u06d8\u06dc\u06ec\u06e5\u06d7\u06dc\u06d7\u06dc\u06e1\u06e6\u06d8\u06d6\u06e1\u06db\u06e2\u06e6\u06df\u06eb\u06db\u06d9";
                     break;
                 case -915722295:
