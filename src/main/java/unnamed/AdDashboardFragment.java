@@ -16,9 +16,12 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.continuum.sip.calculator.R;
 import com.example.cashnotecounter.AmountToWordsActivity;
 import com.example.cashnotecounter.CashCountMainActivity;
@@ -41,6 +44,12 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -76,30 +85,30 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void E0(Bundle savedInstanceState) {
-        super.E0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Arguments are optional. Without them param1 and param2 stay null.
-        if (E() != null) {
-            param1 = E().getString("param1");
-            param2 = E().getString("param2");
+        if (getArguments() != null) {
+            param1 = getArguments().getString("param1");
+            param2 = getArguments().getString("param2");
         }
     }
 
     @Override
-    public View I0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 
         View rootView = inflater.inflate(R.layout.fragment_dashboard, container, false);
-        prefs = new PreferenceStore(G1());
+        prefs = new PreferenceStore(requireActivity());
 
         adLayout = rootView.findViewById(R.id.adLayout);
         nativeAdLayout = rootView.findViewById(R.id.nativeAdLyt);
-        adFreeChecker = new AdFreeManager(G1());
+        adFreeChecker = new AdFreeManager(requireActivity());
         GoogleNativeAdView nativeAdView = rootView.findViewById(R.id.adView);
         // The native ad container stays hidden until this callback runs.
         nativeAdView.setCallback(this::showNativeAd);
         nativeAdView.setMargins(10, 10, 5, 5);
-        nativeAdView.loadAd(x(), AdConfig2.getInstance().getNativeAdId(), 3);
+        nativeAdView.loadAd(getActivity(), AdConfig2.getInstance().getNativeAdId(), 3);
         nativeAdView.pauseAd();
 
         rootView.findViewById(R.id.layout_emi).setOnClickListener(this);
@@ -119,7 +128,7 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
         rootView.findViewById(R.id.layout_retirement).setOnClickListener(this);
 
         recyclerView = rootView.findViewById(R.id.recycler_view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(x(), LinearLayoutManager.HORIZONTAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         JSONObject json = null;
         try {
             // The list is drawn from the cache at once, using "{}" when nothing is cached. A
@@ -128,7 +137,7 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        adapter = new AdListAdapter(x(), json);
+        adapter = new AdListAdapter(getActivity(), json);
         recyclerView.setAdapter(adapter);
         // The strip is shown only when "list" has at least one entry and the user is not ad-free.
         // A missing "list" key hides it.
@@ -145,7 +154,7 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
         // Reload the app list when nothing is cached or the stored next call date has passed
         if (prefs.readString("AdJson") == null || prefs.readString("nextCallDate") == null) {
             // On first run, or with no stored date, the fetch runs at once.
-            loadAds(a0().getString(R.string.ads_json));
+            loadAds(getResources().getString(R.string.ads_json));
         } else {
 
             String nxtCallDate = prefs.readStringOrDefault("nextCallDate", null);
@@ -154,7 +163,7 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
             try {
                 // The fetch runs only when now is strictly after the stored date.
                 if (currentDate.compareTo(dateFormat.parse(nxtCallDate)) > 0) {
-                    loadAds(a0().getString(R.string.ads_json));
+                    loadAds(getResources().getString(R.string.ads_json));
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
@@ -165,15 +174,15 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void a1() {
-        super.a1();
+    public void onResume() {
+        super.onResume();
         // This only ever hides the strip; showing it happens only where the list is loaded.
         if (adFreeChecker.isAdFree())
             adLayout.setVisibility(View.GONE);
     }
 
     @Override
-    public void resetData() {
+    public void refreshContent() {
     }
 
     private void showNativeAd() {
@@ -193,8 +202,8 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
         adsJson.set(null);
         jsonString.set(random);
 
-        bv0.i("")
-                .d(d -> {
+        Observable.just("")
+                .flatMap(d -> {
                     String urlString = jsonString.get();
 
                     try {
@@ -238,13 +247,13 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
 
 
                     // The emitted empty list carries no data; the result travels through adsJson.
-                    return bv0.h(new ArrayList<>());
+                    return Observable.fromIterable(new ArrayList<String>());
 
-                }).m(bf1.a())
-                .j(x4.c())
-                .a(new kv0() {
+                }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<String>() {
                     @Override
-                    public void a() {
+                    public void onComplete() {
                         try {
                             // A null response leaves both the cache and the refresh date
                             // untouched.
@@ -272,7 +281,7 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
                     }
 
                     @Override
-                    public void b(lw d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -280,8 +289,8 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
                     }
 
                     @Override
-                    public void d(Object o) {
-                        c((String) o);
+                    public void onNext(String o) {
+                        c(o);
                     }
 
                     @Override
@@ -297,103 +306,103 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
     public final void openCalculator(View view) {
         switch (view.getId()) {
             case R.id.layout_emi:
-                ((MainActivity) G1()).animateOnStart = true;
-                ((MainActivity) G1()).swpSelected = false;
+                ((MainActivity) requireActivity()).animateOnStart = true;
+                ((MainActivity) requireActivity()).swp = false;
                 currentFragment = new SipPlanFragment();
                 // The menu calls that follow run after showFragment, so they override the history
                 // visibility it sets.
-                showFragment(currentFragment, G1().getString(R.string.sip_calculators));
-                ((MainActivity) G1()).optionsMenu.findItem(R.id.menu_history).setVisible(true);
-                ((MainActivity) G1()).optionsMenu.findItem(R.id.information).setVisible(true);
+                showFragment(currentFragment, requireActivity().getString(R.string.sip_calculators));
+                ((MainActivity) requireActivity()).optionsMenu.findItem(R.id.menu_history).setVisible(true);
+                ((MainActivity) requireActivity()).optionsMenu.findItem(R.id.information).setVisible(true);
                 break;
             case R.id.layout_Quick_sip:
-                ((MainActivity) G1()).animateOnStart = true;
-                ((MainActivity) G1()).swpSelected = false;
-                currentFragment = new QuickSipMainFragment();
-                showFragment(currentFragment, G1().getString(R.string.quick_sip_calculator));
-                ((MainActivity) G1()).optionsMenu.findItem(R.id.menu_history).setVisible(true);
-                ((MainActivity) G1()).optionsMenu.findItem(R.id.information).setVisible(true);
+                ((MainActivity) requireActivity()).animateOnStart = true;
+                ((MainActivity) requireActivity()).swp = false;
+                currentFragment = new SipPlanFragment();
+                showFragment(currentFragment, requireActivity().getString(R.string.quick_sip_calculator));
+                ((MainActivity) requireActivity()).optionsMenu.findItem(R.id.menu_history).setVisible(true);
+                ((MainActivity) requireActivity()).optionsMenu.findItem(R.id.information).setVisible(true);
 
 
                 break;
 
             case R.id.layout_Advance_sip:
-                ((MainActivity) G1()).swpSelected = false;
-                ((MainActivity) G1()).animateOnStart = true;
+                ((MainActivity) requireActivity()).swp = false;
+                ((MainActivity) requireActivity()).animateOnStart = true;
                 currentFragment = new AdvanceSipFragment();
-                showFragment(currentFragment, G1().getString(R.string.advance_sip_calculator));
-                ((MainActivity) G1()).optionsMenu.findItem(R.id.menu_history).setVisible(false);
-                ((MainActivity) G1()).optionsMenu.findItem(R.id.information).setVisible(false);
+                showFragment(currentFragment, requireActivity().getString(R.string.advance_sip_calculator));
+                ((MainActivity) requireActivity()).optionsMenu.findItem(R.id.menu_history).setVisible(false);
+                ((MainActivity) requireActivity()).optionsMenu.findItem(R.id.information).setVisible(false);
                 break;
             case R.id.layout_compare_sip:
-                ((MainActivity) G1()).swpSelected = false;
-                ((MainActivity) G1()).animateOnStart = true;
+                ((MainActivity) requireActivity()).swp = false;
+                ((MainActivity) requireActivity()).animateOnStart = true;
                 currentFragment = new SipCompareFragment();
-                showFragment(currentFragment, G1().getString(R.string.compare_sip));
-                ((MainActivity) G1()).optionsMenu.findItem(R.id.menu_history).setVisible(false);
-                ((MainActivity) G1()).optionsMenu.findItem(R.id.information).setVisible(false);
+                showFragment(currentFragment, requireActivity().getString(R.string.compare_sip));
+                ((MainActivity) requireActivity()).optionsMenu.findItem(R.id.menu_history).setVisible(false);
+                ((MainActivity) requireActivity()).optionsMenu.findItem(R.id.information).setVisible(false);
                 break;
             // Only SWP sets swpSelected to true. animateOnStart is left unchanged, keeping
             // whatever the previous tile set.
             case R.id.layout_SWP:
-                ((MainActivity) G1()).swpSelected = true;
+                ((MainActivity) requireActivity()).swp = true;
 
                 currentFragment = new CalcFragment();
-                showFragment(currentFragment, G1().getString(R.string.swp_calculator2));
-                ((MainActivity) G1()).optionsMenu.findItem(R.id.menu_history).setVisible(true);
-                ((MainActivity) G1()).optionsMenu.findItem(R.id.information).setVisible(true);
+                showFragment(currentFragment, requireActivity().getString(R.string.swp_calculator2));
+                ((MainActivity) requireActivity()).optionsMenu.findItem(R.id.menu_history).setVisible(true);
+                ((MainActivity) requireActivity()).optionsMenu.findItem(R.id.information).setVisible(true);
                 break;
             case R.id.layout_stp:
-                ((MainActivity) G1()).swpSelected = false;
-                ((MainActivity) G1()).animateOnStart = false;
+                ((MainActivity) requireActivity()).swp = false;
+                ((MainActivity) requireActivity()).animateOnStart = false;
                 currentFragment = new StpFragment();
-                showFragment(currentFragment, G1().getString(R.string.stp_calculator2));
-                ((MainActivity) G1()).optionsMenu.findItem(R.id.menu_history).setVisible(false);
-                ((MainActivity) G1()).optionsMenu.findItem(R.id.information).setVisible(true);
+                showFragment(currentFragment, requireActivity().getString(R.string.stp_calculator2));
+                ((MainActivity) requireActivity()).optionsMenu.findItem(R.id.menu_history).setVisible(false);
+                ((MainActivity) requireActivity()).optionsMenu.findItem(R.id.information).setVisible(true);
 
                 break;
             // These tiles leave the MainActivity flags and the information item as they were.
             case R.id.layout_fd:
                 currentFragment = new FixedDepositFragment();
-                showFragment(currentFragment, G().getString(R.string.fd_calculator));
+                showFragment(currentFragment, getContext().getString(R.string.fd_calculator));
                 break;
             case R.id.layout_rd:
                 currentFragment = new RdFragment();
-                showFragment(currentFragment, G().getString(R.string.rd_calculator));
+                showFragment(currentFragment, getContext().getString(R.string.rd_calculator));
                 break;
             case R.id.layout_ppf:
                 currentFragment = new PpfCalculatorFragment();
-                showFragment(currentFragment, G().getString(R.string.ppf_calculator));
+                showFragment(currentFragment, getContext().getString(R.string.ppf_calculator));
                 break;
             // Opens a separate activity. No fragment is swapped and currentFragment keeps its
             // previous value.
             case R.id.layout_currency:
-                Intent intent = new Intent(G(), CurrencyMainActivity.class);
-                Z1(intent);
+                Intent intent = new Intent(getContext(), CurrencyMainActivity.class);
+                startActivity(intent);
                 break;
             case R.id.layout_cash_count:
-                Intent intent1 = new Intent(G(), CashCountMainActivity.class);
-                intent1.putExtra("menuLink", G().getString(R.string.menu_share_link));
+                Intent intent1 = new Intent(getContext(), CashCountMainActivity.class);
+                intent1.putExtra("menuLink", getContext().getString(R.string.menu_share_link));
                 intent1.putExtra("configId", "com.continuum.sip.calculator");
-                Z1(intent1);
+                startActivity(intent1);
                 break;
             case R.id.layout_interest_cal:
                 currentFragment = new InterestCalculatorFragment();
-                showFragment(currentFragment, g0(R.string.interest_calculator));
+                showFragment(currentFragment, getString(R.string.interest_calculator));
                 break;
             case R.id.layout_gst_cal:
                 currentFragment = new GstCalculatorFragment();
-                showFragment(currentFragment, g0(R.string.gst_calculator));
+                showFragment(currentFragment, getString(R.string.gst_calculator));
                 break;
             case R.id.layout_amount_to_word:
-                Intent intent2 = new Intent(G(), AmountToWordsActivity.class);
-                intent2.putExtra("menuLink", G().getString(R.string.menu_share_link));
+                Intent intent2 = new Intent(getContext(), AmountToWordsActivity.class);
+                intent2.putExtra("menuLink", getContext().getString(R.string.menu_share_link));
                 intent2.putExtra("configId", "com.continuum.sip.calculator");
-                Z1(intent2);
+                startActivity(intent2);
                 break;
             case R.id.layout_retirement:
                 currentFragment = new AnnuityCalculator();
-                showFragment(currentFragment, g0(R.string.retirement_planner));
+                showFragment(currentFragment, getString(R.string.retirement_planner));
                 break;
         }
     }
@@ -430,7 +439,7 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
      * One card per entry of "list". Each entry needs "ic" (icon path appended to "url"), "id"
      * (appended to the share link) and "nm" (label).
      */
-    public class AdListAdapter extends RecyclerView.h {
+    public class AdListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public JSONArray adList;
         public LayoutInflater inflater;
         public Context context;
@@ -452,11 +461,11 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
             shareLink = context.getString(R.string.menu_share_link);
 
             DisplayMetrics metrics = new DisplayMetrics();
-            x().getWindowManager().getDefaultDisplay().getMetrics(metrics);
-            density = a0().getDisplayMetrics().density;
+            getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
+            density = getResources().getDisplayMetrics().density;
             int parentWidth = metrics.widthPixels;
             // Large and xlarge screen size buckets count as tablets.
-            boolean isTablet = (a0().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+            boolean isTablet = (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
 
             // Tablets fit five items after reserving 270dp, phones three after 170dp. A 1080px
             // phone at density 3 gives (1080 - 510) / 3 = 190px.
@@ -470,13 +479,13 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
         }
 
         @Override
-        public int j() {
+        public int getItemCount() {
             return adList.length();
         }
 
 
         @Override
-        public RecyclerView.f0 u(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = inflater.inflate(R.layout.ad_item, parent, false);
 
             return new AdViewHolder(view);
@@ -490,7 +499,7 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
                 String iconUrl = baseUrl + jsonObject.getString("ic");
                 String link = shareLink + jsonObject.getString("id");
                 viewHolder.nameView.setText(jsonObject.getString("nm"));
-                com.bumptech.glide.a.t(context).s(iconUrl).e(wv.a).a(AppUtils.placeholderOptions).D0(viewHolder.iconView);
+                Glide.with(context).load(iconUrl).diskCacheStrategy(DiskCacheStrategy.ALL).apply(AppUtils.requestOptions).into(viewHolder.iconView);
                 // The listener is set on every bind so a recycled holder opens its current entry's
                 // link.
                 viewHolder.cardView.setOnClickListener(new View.OnClickListener() {
@@ -514,7 +523,7 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
             try {
                 adList = data.getJSONArray("list");
                 baseUrl = data.getString("url");
-                o();
+                notifyDataSetChanged();
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -522,12 +531,12 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
 
 
         @Override
-        public void s(RecyclerView.f0 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             AdViewHolder viewHolder = (AdViewHolder) holder;
             bindView(viewHolder, position);
         }
 
-        public class AdViewHolder extends RecyclerView.f0 {
+        public class AdViewHolder extends RecyclerView.ViewHolder {
             public CardView cardView;
             public ImageView iconView;
             public TextView nameView;
@@ -557,9 +566,9 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
     public void onClick(View v) {
         // The helper is fetched on every click. With none, the calculator opens at once; otherwise
         // it opens only from the callback passed to show.
-        interstitialAd = ((SIPApplication) x().getApplicationContext()).getRepository();
+        interstitialAd = ((SIPApplication) getActivity().getApplicationContext()).getRepository();
         if (interstitialAd != null) {
-            interstitialAd.show(x(), () -> {
+            interstitialAd.show(getActivity(), () -> {
                 dismissInterstitial();
                 openCalculator(v);
             });
@@ -573,14 +582,14 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
      */
     public void showFragment(Fragment fragment, String title) {
         if (fragment != null) {
-            androidx.fragment.app.l fragmentTransaction = x().O().j();
-            fragmentTransaction.p(R.id.fragment_container, fragment);
-            fragmentTransaction.f(G().getString(R.string.dashboard));
-            fragmentTransaction.h();
-            ((MainActivity) x()).Y().q(title);
-            ((MainActivity) x()).optionsMenu.findItem(R.id.menu_history).setVisible(fragment instanceof SipCalculatorFragment
-                    || fragment instanceof LumpsumFragment || fragment instanceof SipCalculatorFragment2 || fragment instanceof CalcFragment || fragment instanceof StpFragment);
-            ((MainActivity) x()).navigationView.getMenu().getItem(0).setChecked(false);
+            FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.replace(R.id.fragment_container, fragment);
+            fragmentTransaction.addToBackStack(getContext().getString(R.string.dashboard));
+            fragmentTransaction.commit();
+            ((MainActivity) getActivity()).getSupportActionBar().setTitle(title);
+            ((MainActivity) getActivity()).optionsMenu.findItem(R.id.menu_history).setVisible(fragment instanceof CalculatorFragment
+                    || fragment instanceof CompoundInterestFragment || fragment instanceof CalculatorFormPage || fragment instanceof CalcFragment || fragment instanceof StpFragment);
+            ((MainActivity) getActivity()).navigationView.getMenu().getItem(0).setChecked(false);
         }
     }
 }

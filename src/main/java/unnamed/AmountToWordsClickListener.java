@@ -17,6 +17,6 @@ public final class AmountToWordsClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         // The handler is static, so the stored activity is passed along with the clicked view.
-        AmountToWordsActivity.onDeleteClick(this.activity, v);
+        AmountToWordsActivity.deleteClicked(this.activity, v);
     }
 }

@@ -15,6 +15,11 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.continuum.sip.calculator.R;
 
 import java.io.File;
@@ -32,7 +37,6 @@ import java.util.NavigableMap;
 import java.util.TimeZone;
 import java.util.TreeMap;
 
-import projects.sip.util.ImageUtil;
 import projects.sip.util.SIPApplication;
 
 public abstract class AppUtils {
@@ -47,7 +51,7 @@ public abstract class AppUtils {
 
     public static final NavigableMap<Long, String> suffixThresholds;
 
-    public static ImageRequestOptions requestOptions;
+    public static RequestOptions requestOptions;
 
     static {
         suffixThresholds = new TreeMap<>();
@@ -58,10 +62,10 @@ public abstract class AppUtils {
         suffixThresholds.put(1_000_000_000_000_000L, " P");
         suffixThresholds.put(1_000_000_000_000_000_000L, " E");
 
-        requestOptions = new ImageRequestOptions()
+        requestOptions = new RequestOptions()
                 .placeholder(R.drawable.empty_place)
-                .diskCachePolicy(DiskCachePolicy.STANDARD)
-                .overrideSize(Integer.MIN_VALUE);
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .override(Integer.MIN_VALUE);
     }
 
     /**
@@ -100,11 +104,11 @@ public abstract class AppUtils {
         }
 
         if (androidVersion == 29) {
-            return ContextColors.checkPermission(SIPApplication.getAppContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
+            return ContextCompat.checkSelfPermission(SIPApplication.getAppContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
         }
 
-        int permissionWrite = ContextColors.checkPermission(SIPApplication.getAppContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int permissionRead = ContextColors.checkPermission(SIPApplication.getAppContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        int permissionWrite = ContextCompat.checkSelfPermission(SIPApplication.getAppContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int permissionRead = ContextCompat.checkSelfPermission(SIPApplication.getAppContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE);
 
         return permissionWrite == 0 && permissionRead == 0;
     }
@@ -314,7 +318,7 @@ public abstract class AppUtils {
      */
     public static void requestStoragePermissions(Activity activity) {
         if (Build.VERSION.SDK_INT <= 29) {
-            PermissionRequester.requestPermissions(activity,
+            ActivityCompat.requestPermissions(activity,
                     new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE,
                             android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
@@ -337,11 +341,11 @@ public abstract class AppUtils {
         }
 
         Canvas canvas = new Canvas(bitmap.copy(Bitmap.Config.ARGB_8888, true));
-        canvas.drawColor(ContextColors.getColor(activity, R.color.white));
+        canvas.drawColor(ContextCompat.getColor(activity, R.color.white));
         canvas.drawBitmap(bitmap, 0, 0, null);
         try {
             FileOutputStream out = new FileOutputStream(imageFile);
-            ImageUtil.writeBitmap(bitmap, 100, imageFile.getAbsolutePath(), out);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             out.close();
         } catch (IOException e) {

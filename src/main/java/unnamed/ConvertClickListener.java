@@ -14,6 +14,6 @@ public final class ConvertClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AmountToWordsActivity.onNumberClick(activity, view);
+        AmountToWordsActivity.numberKeyClicked(activity, view);
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.continuum.sip.calculator.R;
@@ -225,9 +226,9 @@ public class DetailAdapter extends RecyclerView.Adapter {
                     state = "\u06d9\u06e6\u06d6\u06d8\u06d9\u06e8\u06d9\u06d9\u06d7\u06d9\u06e6\u06e1\u06e7\u06d7\u06dc\u06d6\u06e0\u06da\u06dc\u06d8\u06d9\u06e8\u06e1\u06d8";
                     continue;
                 case -1192499237:
-                    // Row amounts are written by one of three formatters: formatAmount,
+                    // Row amounts are written by one of three formatters: formatAbbreviated,
                     // formatDecimal or formatCompact. Which one runs depends on the state path.
-                    row.amountText.setText(AppUtils.formatAmount(item.getAmount()));
+                    row.amountText.setText(AppUtils.formatAbbreviated(item.getValue()));
                     state = "\u06eb\u06da\u06dc\u06d8\u06e1\u06db\u06dc\u06d8\u06db\u06dc\u06e5\u06d8\u06e0\u06e8\u06d8\u06da\u06e8\u06e8\u06d8\u06e5\u06e1\u06d6\u06d8\u06dc\u06d6\u06e5\u06e1\u06e6\u06e4\u06e4\u06e2\u06d8";
                     continue;
                 case -1174741626:
@@ -237,7 +238,7 @@ public class DetailAdapter extends RecyclerView.Adapter {
                 case -1161089462:
                     // lv_bg_color_two and lv_bg_color_one are the two alternating row backgrounds
                     // chosen by the even or odd position test.
-                    row.rowLayout.setBackgroundColor(ContextColors.getColor(activity, R.color.lv_bg_color_two));
+                    row.rowLayout.setBackgroundColor(ContextCompat.getColor(activity, R.color.lv_bg_color_two));
                     state = "\u06e2\u06e2\u06e1\u06dc\u06e1\u06e2\u06dc\u06e5\u06e7\u06d8\u06d8\u06ec\u06e5\u06d7\u06d7\u06e6\u06e2\u06d6\u06e0\u06eb\u06e5\u06ec\u06d6\u06e0\u06e0\u06e6\u06e0\u06da";
                     continue;
                 case -1155056670:
@@ -289,7 +290,7 @@ public class DetailAdapter extends RecyclerView.Adapter {
                 case -829746339:
                     // If the amount has a fraction, the cast to long drops it before compact
                     // formatting. For example, 1234.99 is formatted as 1234.
-                    row.amountText.setText(AppUtils.formatCompact((long) item.getAmount()));
+                    row.amountText.setText(AppUtils.formatCompact((long) item.getValue()));
                     state = "\u06d8\u06e2\u06e8\u06d8\u06eb\u06d9\u06e8\u06df\u06e4\u06e6\u06e1\u06e0\u06dc\u06d8\u06df\u06e0\u06d6\u06d7";
                     continue;
                 case -811865038:
@@ -297,7 +298,7 @@ public class DetailAdapter extends RecyclerView.Adapter {
                     state = "\u06d6\u06eb\u06e7\u06d7\u06dc\u06e6\u06d8\u06d6\u06e6\u06e6\u06dc\u06e7\u06d9\u06d6\u06e5\u06e8\u06d8\u06db\u06dc\u06e5\u06d8\u06dc\u06e6\u06e6\u06d8\u06e4\u06d6\u06da";
                     continue;
                 case -792802120:
-                    row.noteText.setText(item.getNote());
+                    row.noteText.setText(item.getReturns());
                     state = "\u06d9\u06e4\u06e6\u06d8\u06e7\u06da\u06eb\u06e1\u06e5\u06dc\u06d8\u06dc\u06e0\u06d6\u06d8\u06dc\u06d6\u06e1\u06d8\u06d8\u06d8\u06e7\u06e1\u06d7\u06e8\u06d8\u06e5\u06d8\u06da";
                     continue;
                 case -778362906:
@@ -473,7 +474,7 @@ public class DetailAdapter extends RecyclerView.Adapter {
                     state = "\u06e7\u06e0\u06e5\u06e8\u06e0\u06df\u06ec\u06e6\u06d6\u06d8\u06e7\u06e7\u06e4\u06eb\u06eb\u06ec\u06e2\u06dc\u06dc\u06d8";
                     continue;
                 case 499241367:
-                    row.installmentText.setText(AppUtils.formatDecimal(item.getInstallment(), activity));
+                    row.installmentText.setText(AppUtils.formatDecimal(item.getAmount(), activity));
                     state = "\u06d7\u06dc\u06dc\u06e7\u06eb\u06ec\u06e6\u06e5\u06eb\u06d6\u06e6\u06d9\u06d7\u06eb\u06e1";
                     continue;
                 case 505236855:
@@ -481,7 +482,7 @@ public class DetailAdapter extends RecyclerView.Adapter {
                     state = "\u06e7\u06e4\u06dc\u06d8\u06e7\u06d8\u06dc\u06e6\u06e2\u06e8\u06d8\u06db\u06df\u06e2\u06e4\u06d9\u06e4\u06df\u06db\u06d9\u06e4\u06db\u06e6\u06df\u06d9\u06dc\u06d8";
                     continue;
                 case 591821963:
-                    row.amountText.setText(AppUtils.formatDecimal(item.getAmount(), activity));
+                    row.amountText.setText(AppUtils.formatDecimal(item.getValue(), activity));
                     state = "\u06d7\u06e1\u06e8\u06e7\u06d7\u06d8\u06eb\u06eb\u06dc\u06d8\u06d7\u06db\u06e8\u06e7\u06df\u06e7";
                     continue;
                 case 680766130:
@@ -532,8 +533,8 @@ public class DetailAdapter extends RecyclerView.Adapter {
                                     continue outer;
                                 case -446977345:
                                     // A null note takes a different branch from a non-null one, so
-                                    // getNote() is checked before any text is set from it.
-                                    innerState = item.getNote() != null
+                                    // getReturns() is checked before any text is set from it.
+                                    innerState = item.getReturns() != null
                                             ? "\u06d7\u06e8\u06df\u06d8\u06e4\u06e0\u06d8\u06d6\u06ec\u06d8\u06d7\u06e2\u06dc\u06da\u06d8\u06d8\u06d7\u06d6\u06d7\u06d8\u06d9\u06db"
                                             : "\u06e4\u06ec\u06eb\u06d8\u06e7\u06e0\u06e8\u06e4\u06e5\u06d8\u06d7\u06e1\u06e8\u06d8\u06ec\u06dc\u06e6\u06e6\u06e7\u06d8\u06eb\u06db\u06e1\u06d8\u06e1\u06dc\u06e6\u06d8\u06d7\u06d6\u06e2";
                                     continue;
@@ -627,7 +628,7 @@ public class DetailAdapter extends RecyclerView.Adapter {
                     state = "\u06e0\u06d8\u06dc\u06d8\u06eb\u06da\u06d8\u06e2\u06e1\u06d6\u06d8\u06ec\u06d6\u06d8\u06e1\u06e5\u06e6";
                     continue;
                 case 1974633130:
-                    row.rowLayout.setBackgroundColor(ContextColors.getColor(activity, R.color.lv_bg_color_one));
+                    row.rowLayout.setBackgroundColor(ContextCompat.getColor(activity, R.color.lv_bg_color_one));
                     state = "\u06eb\u06dc\u06dc\u06d8\u06eb\u06d6\u06d8\u06d6\u06dc\u06e0\u06ec\u06e7\u06df\u06df\u06e6\u06e4\u06db\u06d7\u06db";
                     continue;
                 case 2015807524:
@@ -759,6 +760,65 @@ public class DetailAdapter extends RecyclerView.Adapter {
             // This is the only return in this method, reached after one of the cases that set
             // viewHolder.
             return viewHolder;
+        }
+    }
+
+    /** Holds the summary views and the column titles at the top of the table. */
+    public class DetailHeaderViewHolder extends RecyclerView.ViewHolder {
+        public TextView stpAmountText, monthlyAmountText, withdrawText, totalAmountText, investedAmountText,
+                wealthGainText, finalBalanceText, interestText, yearsText;
+        public TextView investedAmountLabel, durationUnitLabel, periodLabel, resultLabel, investedLabel, returnsLabel;
+        public View monthlyRow, withdrawRow, investedRow, interestRow, zeroMonthRow, wealthGainRow, futureValueRow,
+                stpRow, yearsRow, finalBalanceRow, totalRow, summaryRow, periodRow;
+
+        public DetailHeaderViewHolder(View v) {
+            super(v);
+            stpAmountText = v.findViewById(R.id.tvStpAmount);
+            monthlyAmountText = v.findViewById(R.id.tvMonthlyAmount);
+            withdrawText = v.findViewById(R.id.tvWithdraw);
+            totalAmountText = v.findViewById(R.id.tvTotalAmount);
+            investedAmountText = v.findViewById(R.id.tvInvestedAmount);
+            wealthGainText = v.findViewById(R.id.tvWealthGain);
+            finalBalanceText = v.findViewById(R.id.tvFinalBalance);
+            interestText = v.findViewById(R.id.tvInterest);
+            yearsText = v.findViewById(R.id.tvYears);
+            investedAmountLabel = v.findViewById(R.id.lblInvestedAmount);
+            durationUnitLabel = v.findViewById(R.id.lblDurationUnit);
+            periodLabel = v.findViewById(R.id.lblPeriod);
+            resultLabel = v.findViewById(R.id.lblResult);
+            investedLabel = v.findViewById(R.id.lblInvested);
+            monthlyRow = v.findViewById(R.id.monthlyRow);
+            withdrawRow = v.findViewById(R.id.withdrawRow);
+            investedRow = v.findViewById(R.id.investedRow);
+            interestRow = v.findViewById(R.id.interestRow);
+            zeroMonthRow = v.findViewById(R.id.zeroMonthRow);
+            wealthGainRow = v.findViewById(R.id.wealthGainRow);
+            futureValueRow = v.findViewById(R.id.futureValueRow);
+            stpRow = v.findViewById(R.id.stpRow);
+            yearsRow = v.findViewById(R.id.yearsRow);
+            finalBalanceRow = v.findViewById(R.id.finalBalanceRow);
+            totalRow = v.findViewById(R.id.totalRow);
+            summaryRow = v.findViewById(R.id.summaryRow);
+            periodRow = v.findViewById(R.id.periodRow);
+            // The returns column exists only in the SWP table, the same test as the header's.
+            returnsLabel = v.findViewById(R.id.lblReturns);
+            returnsLabel.setVisibility(AppUtils.formatDecimal(args.getDouble("withdraw"), activity)
+                    .equalsIgnoreCase("0") ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    /** Holds the views of one schedule row (sipdetail_lv_row). */
+    public static class DetailRowViewHolder extends RecyclerView.ViewHolder {
+        public View rowLayout;
+        public TextView periodText, amountText, installmentText, noteText;
+
+        public DetailRowViewHolder(View v) {
+            super(v);
+            rowLayout = v.findViewById(R.id.relativeLayout1);
+            periodText = v.findViewById(R.id.tv_years);
+            installmentText = v.findViewById(R.id.tv_monthlyinvestment);
+            noteText = v.findViewById(R.id.tv_monthlyintrest);
+            amountText = v.findViewById(R.id.tv_total_gain);
         }
     }
 }

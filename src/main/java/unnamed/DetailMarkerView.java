@@ -4,17 +4,21 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.continuum.sip.calculator.R;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 
 /**
  * This marker writes a text summary of the highlighted chart entry into a single TextView. The
  * three flags choose which labels are used.
  */
-public class DetailMarkerView extends ChartMarker {
+public class DetailMarkerView extends MarkerView {
 
 	public TextView contentView;
 
 	/**
-	 * These flags decide which text lines fillSummary builds. They are public and mutable, and
+	 * These flags decide which text lines refreshContent builds. They are public and mutable, and
 	 * they are read again on each redraw.
 	 */
 	public boolean showDeposit, showLoan, showInterest;
@@ -29,7 +33,7 @@ public class DetailMarkerView extends ChartMarker {
 		this.showDeposit = shoDeposit;
 		this.showLoan = showLoan;
 		this.showInterest = showInterest;
-		// The TextView is resolved once here and reused by every fillSummary call. findViewById
+		// The TextView is resolved once here and reused by every refreshContent call. findViewById
 		// returns null when the layout has no tvContent.
 		contentView = (TextView) findViewById(R.id.tvContent);
 	}
@@ -37,7 +41,7 @@ public class DetailMarkerView extends ChartMarker {
 	// callbacks every time the MarkerView is redrawn, can be used to update the
 	// content (user-interface)
 	@Override
-	public void fillSummary(ChartEntry2 e, ChartHighlight highlight) {
+	public void refreshContent(Entry e, Highlight highlight) {
 		// Every TextView local below is set to the same contentView. Each setText therefore
 		// replaces the text written by an earlier step, and only the last setText reached is left
 		// showing.
@@ -130,11 +134,11 @@ public class DetailMarkerView extends ChartMarker {
 				s = "\u06d8\u06d9\u06e5\u06d8\u06da\u06dc\u06d9\u06da\u06e7\u06d8\u06d6\u06eb\u06dc\u06d8\u06d6\u06eb\u06e5";
 				continue;
 			case -1171103642:
-				// Every line of text uses the same e.getValue(), so only the label differs. For a
+				// Every line of text uses the same e.getY(), so only the label differs. For a
 				// label L and a value v, the text reads "L : " followed by
 				// AppUtils.formatDecimal(v, context).
 				totalInterest.append(AppUtils
-						.formatDecimal(e.getValue(), context));
+						.formatDecimal(e.getY(), context));
 				s = "\u06e6\u06e8\u06da\u06db\u06e0\u06dc\u06d8\u06da\u06e6\u06db\u06d9\u06e5\u06e2\u06d6\u06e6\u06e7\u06e0\u06da\u06d6\u06d8\u06e0\u06db\u06ec\u06da\u06e1\u06e2";
 				continue;
 			case -1149443827: {
@@ -245,7 +249,7 @@ public class DetailMarkerView extends ChartMarker {
 						continue stateLoop;
 					case 1406653759:
 						// showDeposit is read on every redraw, not copied at construction.
-						// Changing the public field later takes effect on the next fillSummary.
+						// Changing the public field later takes effect on the next refreshContent.
 						branch = showDeposit ? "\u06e7\u06ec\u06e5\u06d8\u06eb\u06e6\u06d7\u06da\u06e4\u06e6\u06db\u06d9\u06eb\u06da\u06e5\u06e8\u06d8\u06e7\u06ec\u06d7\u06e0\u06da\u06d8\u06d8\u06e7\u06e6\u06e0"
 								: "\u06ec\u06e2\u06df\u06e4\u06d8\u06e8\u06d8\u06d6\u06e6\u06d9\u06da\u06e8\u06dc\u06e4\u06da\u06dc";
 						continue;
@@ -296,7 +300,7 @@ public class DetailMarkerView extends ChartMarker {
 				break;
 			case 610668924:
 				depositInvest.append(AppUtils
-						.formatDecimal(e.getValue(), context));
+						.formatDecimal(e.getY(), context));
 				s = "\u06d8\u06e0\u06d9\u06e2\u06e2\u06e6\u06d8\u06e5\u06d8\u06e6\u06d8\u06e8\u06dc\u06dc\u06e4\u06d9\u06d8\u06d8";
 				continue;
 			case 668492143: {
@@ -324,24 +328,24 @@ public class DetailMarkerView extends ChartMarker {
 				}
 			}
 			case 977820164:
-				// The superclass fillSummary runs as one step in the sequence with the same entry
-				// and highlight, so ChartMarker's own handling is kept.
-				super.fillSummary(e, highlight);
+				// The superclass refreshContent runs as one step in the sequence with the same entry
+				// and highlight, so MarkerView's own handling is kept.
+				super.refreshContent(e, highlight);
 				s = "\u06db\u06df\u06d6\u06d8\u06d8\u06e6\u06e2\u06e6\u06d9\u06dc\u06d8\u06e8\u06e2\u06ec\u06da\u06dc\u06e1\u06d8\u06e2\u06e5\u06d8\u06d8\u06da\u06d6\u06d6\u06e8\u06da\u06db\u06e5\u06e6";
 				continue;
 			case 1048596079:
-				principalInterest.append(AppUtils.formatDecimal(e.getValue(), context));
+				principalInterest.append(AppUtils.formatDecimal(e.getY(), context));
 				s = "\u06e4\u06d7\u06dc\u06d8\u06e1\u06e8\u06e1\u06ec\u06d8\u06da\u06dc\u06e4\u06e6\u06d8\u06e7\u06db\u06da";
 				continue;
 			case 1169005105:
-				principalInvest.append(AppUtils.formatDecimal(e.getValue(), context));
+				principalInvest.append(AppUtils.formatDecimal(e.getY(), context));
 				s = "\u06da\u06d8\u06e4\u06e1\u06ec\u06d7\u06df\u06eb\u06d8\u06df\u06e7\u06d7\u06eb\u06e1";
 				continue;
 			case 1225471556:
 				principalInvest.append(context.getString(R.string.loan_amount));
 				s = "\u06dc\u06ec\u06e1\u06d8\u06d9\u06d9\u06dc\u06ec\u06e7\u06ec\u06da\u06e4\u06e7\u06d7\u06ec\u06ec";
 				continue;
-			// This is the only way out of fillSummary. Every path through the states has to end
+			// This is the only way out of refreshContent. Every path through the states has to end
 			// here.
 			case 1293333328:
 				return;
@@ -379,12 +383,12 @@ public class DetailMarkerView extends ChartMarker {
 				s = "\u06e8\u06da\u06e6\u06e2\u06ec\u06d8\u06e4\u06d6\u06e8\u06d8\u06df\u06d6\u06db\u06df\u06df\u06e6\u06d8\u06df\u06da\u06e7\u06e8\u06e8\u06d8\u06d8\u06e1\u06e1\u06e8\u06d8\u06da\u06d8\u06e0";
 				continue;
 			case 1991006891:
-				depositInterest.append(AppUtils.formatDecimal(e.getValue(), context));
+				depositInterest.append(AppUtils.formatDecimal(e.getY(), context));
 				s = "\u06d8\u06da\u06eb\u06e5\u06e1\u06ec\u06d8\u06d6\u06da\u06e1\u06e2\u06eb\u06d6\u06d8";
 				continue;
 			case 1994228969:
 				totalInvest.append(AppUtils
-						.formatDecimal(e.getValue(), context));
+						.formatDecimal(e.getY(), context));
 				s = "\u06e6\u06e5\u06d9\u06e8\u06da\u06e8\u06d8\u06d9\u06df\u06d8\u06d7\u06d7\u06db\u06e6\u06e8\u06dc\u06e8\u06d8\u06d6\u06e5\u06d8";
 				continue;
 			case 2133536742:
@@ -408,15 +412,15 @@ public class DetailMarkerView extends ChartMarker {
 	 * -80). A width of 201 also gives -100, because getWidth() / 2 is integer division.
 	 */
 	@Override
-	public OffsetPoint getOffset() {
+	public MPPointF getOffset() {
 		String s = "\u06d6\u06e5\u06df\u06e0\u06e7\u06db\u06eb\u06d7\u06e8\u06d8\u06db\u06db\u06ec\u06dc\u06d9\u06e7\u06e8\u06d8\u06e6\u06e8\u06dc\u06e1\u06e1\u06e4\u06eb\u06d7\u06e5";
 
 		while (true) {
-			// The same dispatch pattern as in fillSummary, with its own XOR constants 0x10e and
+			// The same dispatch pattern as in refreshContent, with its own XOR constants 0x10e and
 			// 0xc0caa62d. The only exit is the case that returns.
 			switch (s.hashCode() ^ 0x10e ^ 0xc0caa62d) {
 			case -1826475649:
-				return new OffsetPoint(-(getWidth() / 2), -getHeight());
+				return new MPPointF(-(getWidth() / 2), -getHeight());
 			case -220808926:
 				s = "\u06e4\u06e0\u06e8\u06d9\u06ec\u06dc\u06d8\u06df\u06e6\u06e7\u06d8\u06d7\u06e4\u06da\u06e6\u06e5\u06e1\u06d8\u06e4\u06eb\u06eb\u06e0\u06d8\u06e2\u06e8\u06d6\u06e0";
 				break;

@@ -7,19 +7,22 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.continuum.sip.calculator.R;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Locale;
 
 public class HistoryAdapter extends BaseAdapter {
 
     public Activity activity;
     public List items;
-    public SimpleDateFormat parser = new SimpleDateFormat("");
-    public SimpleDateFormat formatter = new SimpleDateFormat("");
-    public SimpleDateFormat formatter1 = new SimpleDateFormat("");
+    public SimpleDateFormat parser = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss a", Locale.getDefault());
+    public SimpleDateFormat formatter = new SimpleDateFormat("MMM");
+    public SimpleDateFormat formatter1 = new SimpleDateFormat("dd");
     public SimpleDateFormat formater2 = new SimpleDateFormat("yyyy");
 
     public HistoryAdapter(Activity activity, List items) {
@@ -44,7 +47,7 @@ public class HistoryAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
-        CalcInputs m = (CalcInputs) getItem(position);
+        SipHistory m = (SipHistory) getItem(position);
         ViewHolder holder;//Widget qui garantie le défilement fluide d'une Listview
         if (view == null) {
             holder = new ViewHolder();
@@ -67,17 +70,17 @@ public class HistoryAdapter extends BaseAdapter {
 
         //Couleur de fond différentes pour les lignes paires et impaires
         if (position % 2 == 1) {
-            view.setBackgroundColor(ho.c(activity, R.color.lv_bg_color_one));
+            view.setBackgroundColor(ContextCompat.getColor(activity, R.color.lv_bg_color_one));
         } else {
-            view.setBackgroundColor(ho.c(activity, R.color.lv_bg_color_two));
+            view.setBackgroundColor(ContextCompat.getColor(activity, R.color.lv_bg_color_two));
         }
 
         holder.idText.setText(String.valueOf(m.getId()));//Affichage de la valeur d'une cellule
         holder.interestText.setText("" + AppUtils.formatDecimal(m.getInterest(), activity) + "");
         if (m.getWithdrawAmount() == 0 || m.getWithdrawFrequency() != 0) {
-            holder.yearsText.setText(""+AppUtils.formatDecimal(m.getYears(),activity)+""+AppUtils.formatDecimal(m.getMonths(),activity)+"");
+            holder.yearsText.setText(""+AppUtils.formatDecimal(m.getYears(),activity)+" "+activity.getString(R.string.years)+" "+AppUtils.formatDecimal(m.getMonths(),activity)+" "+activity.getString(R.string.months));
         } else {
-            holder.yearsText.setText(m.getMonths() + "" + (int) m.getYears() + "");
+            holder.yearsText.setText(m.getMonths() + " " + activity.getString(R.string.months) + " " + (int) m.getYears() + " " + activity.getString(R.string.years));
         }
         if (m.getWithdrawAmount() == 0) {
             holder.loanText.setText(activity.getString(R.string.returns) + " " + AppUtils.formatDecimal(m.getReturns(), activity));

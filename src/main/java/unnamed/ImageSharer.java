@@ -14,6 +14,12 @@ import androidx.core.content.FileProvider;
 
 import com.continuum.sip.calculator.R;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.io.File;
 import java.util.ArrayList;
 
@@ -50,10 +56,10 @@ public class ImageSharer {
          // The empty string is a seed that lets the save run inside flatMap. The save runs on the
          // IO scheduler and the callbacks run on the main thread, so the Toast and startActivity
          // calls are on the UI thread.
-         ReactiveSource.just("")
+         Observable.just("")
                 .flatMap(str -> buildShareTask(this, mContext, finalBitmap, fileName, str))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread()).subscribe(new ReactiveObserver() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
                     // Runs after the save task finishes. The dialog is dismissed first, so it also
                     // closes if building the intent throws.
                     @Override
@@ -180,7 +186,7 @@ public class ImageSharer {
 
                     // The disposable is not stored, so the save cannot be cancelled from here.
                     @Override
-                    public void onSubscribe(ReactiveDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                         String state = "\u06e5\u06e4\u06da\u06e4\u06dc\u06db\u06d6\u06e0\u06d9\u06e2\u06e4\u06e1\u06d8\u06e5\u06dc\u06e6\u06d8\u06df\u06df\u06e8\u06d6\u06e5\u06e4\u06e5\u06df\u06d8\u06d8";
                         while (true) {
                             switch (state.hashCode() ^ 0x3d0 ^ 0xb7918947) {
@@ -230,7 +236,7 @@ public class ImageSharer {
      * Static entry point used by the flatMap lambda. It ends by delegating to the instance's
      * createShareTask with the same arguments.
      */
-    public static ReactiveSource buildShareTask(ImageSharer imageSharer, Context mContext, Bitmap finalBitmap, String fileName, String str) {
+    public static Observable buildShareTask(ImageSharer imageSharer, Context mContext, Bitmap finalBitmap, String fileName, String str) {
         String state = "\u06d9\u06df\u06e6\u06d8\u06d8\u06dc\u06eb\u06db\u06d7\u06db\u06d7\u06db\u06eb\u06d8\u06e6\u06e8\u06d7\u06e5\u06ec\u06e7\u06df\u06e7\u06e2\u06d8\u06e5\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x380 ^ 0x309dc918) {
@@ -261,7 +267,7 @@ public class ImageSharer {
      * Writes the bitmap to storage and records its path before returning. Completion of the
      * returned source is the signal that the file is ready.
      */
-    private ReactiveSource createShareTask(Context mContext, Bitmap finalBitmap, String fileName, String str) {
+    private Observable createShareTask(Context mContext, Bitmap finalBitmap, String fileName, String str) {
         String state = "\u06eb\u06da\u06e1\u06d8\u06ec\u06db\u06dc\u06ec\u06e0\u06e4\u06e8\u06e5\u06d7\u06d8\u06e4\u06e8\u06dc\u06e0\u06d6\u06dc\u06df\u06dc";
         while (true) {
             switch (state.hashCode() ^ 0x2dd ^ 0x4f256ce4) {
@@ -274,7 +280,7 @@ public class ImageSharer {
                 case 1188214230:
                     // Built from an empty list, so the source carries no items. Only the
                     // completion signal reaches the observer.
-                    return ReactiveSource.fromIterable(new ArrayList<>());
+                    return Observable.fromIterable(new ArrayList<>());
                 case -2125545483:
                     // mContext must be an Activity, or this cast throws ClassCastException on the
                     // IO thread and the error goes to onError.

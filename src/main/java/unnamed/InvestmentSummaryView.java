@@ -4,8 +4,12 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.continuum.sip.calculator.R;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 
-public class InvestmentSummaryView extends ChartMarker {
+public class InvestmentSummaryView extends MarkerView {
 	public boolean compact;
 
 	public Context context;
@@ -22,26 +26,26 @@ public class InvestmentSummaryView extends ChartMarker {
 	}
 
 	@Override
-	public void updateDetails(ChartEntry2 entry, ChartHighlight highlight) {
+	public void refreshContent(Entry entry, Highlight highlight) {
 		if (highlight.getX() != 0) {
 			StringBuilder sb = new StringBuilder();
 			sb.append(context.getString(R.string.invested_amount));
 			sb.append("");
-			sb.append(AppUtils.formatDecimal(entry.getValue(), context));
+			sb.append(AppUtils.formatDecimal(entry.getY(), context));
 			contentView.setText(sb.toString());
 		} else {
 			StringBuilder sb1 = new StringBuilder();
 			sb1.append(context.getString(R.string.est_returns));
 			sb1.append("");
-			sb1.append(AppUtils.formatDecimal(entry.getValue(), context));
+			sb1.append(AppUtils.formatDecimal(entry.getY(), context));
 			contentView.setText(sb1.toString());
 		}
 
-		super.updateDetails(entry, highlight);
+		super.refreshContent(entry, highlight);
 	}
 
 	@Override
-	public OffsetPoint getOffset() {
-		return new OffsetPoint(-(getWidth() / 2), -getHeight());
+	public MPPointF getOffset() {
+		return new MPPointF(-(getWidth() / 2), -getHeight());
 	}
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import androidx.core.content.ContextCompat;
 
 import com.continuum.sip.calculator.R;
 
@@ -25,7 +26,7 @@ public abstract class LoadingDialogHolder {
         }
         ProgressBar progressBar = new ProgressBar(context);
         progressBar.getIndeterminateDrawable()
-                .setColorFilter(ContextColors.getColor(context, R.color.colorAccent), PorterDuff.Mode.MULTIPLY);
+                .setColorFilter(ContextCompat.getColor(context, R.color.colorAccent), PorterDuff.Mode.MULTIPLY);
         // -2 is WRAP_CONTENT, so the spinner keeps its own size.
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-2, -2);
         dialog.addContentView(progressBar, params);

@@ -11,14 +11,14 @@ import com.example.cashnotecounter.CashCountMainActivity;
 public final class OnKeyForwarder implements View.OnKeyListener {
 
     // Forwards key events to the owner's static key handler.
-    public final CashCountMainActivity.CashCountWatcher owner;
+    public final CashCountMainActivity.AmountWatcher owner;
 
-    public OnKeyForwarder(CashCountMainActivity.CashCountWatcher o) {
+    public OnKeyForwarder(CashCountMainActivity.AmountWatcher o) {
         this.owner = o;
     }
 
     @Override
     public final boolean onKey(View v, int k, KeyEvent e) {
-        return CashCountMainActivity.CashCountWatcher.handleKey(this.owner, v, k, e);
+        return CashCountMainActivity.AmountWatcher.handleKey(this.owner, v, k, e);
     }
 }

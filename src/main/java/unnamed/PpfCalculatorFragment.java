@@ -20,8 +20,16 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.continuum.sip.calculator.R;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -54,7 +62,7 @@ public class PpfCalculatorFragment extends BaseFragment {
 
     // Share Image
     public Bitmap bitmap;
-    public ImageShareHelper imageShare;
+    public ImageSharer imageShare;
 
     /**
      * These static entry points let code outside the class call the private click handlers.
@@ -76,7 +84,7 @@ public class PpfCalculatorFragment extends BaseFragment {
     }
 
     private void onResetClick(View view) {
-        clearResults();
+        refreshContent();
     }
 
     private void shareResultImage(View view) {
@@ -84,11 +92,11 @@ public class PpfCalculatorFragment extends BaseFragment {
         // permission is missing, the captured bitmap stays in the field for
         // onRequestPermissionsResult.
         hideInputCursors();
-        bitmap = AmountParser.captureView(mainLayout);
-        if (AmountParser.hasStoragePermission()) {
-            imageShare = new ImageShareHelper(getContext(), bitmap, "PPFDetail.jpg");
+        bitmap = AppUtils.captureView(mainLayout);
+        if (AppUtils.hasStoragePermissions()) {
+            imageShare = new ImageSharer(getContext(), bitmap, "PPFDetail.jpg");
         } else {
-            AmountParser.requestStoragePermission(getActivity());
+            AppUtils.requestStoragePermissions(getActivity());
         }
     }
 
@@ -141,10 +149,10 @@ public class PpfCalculatorFragment extends BaseFragment {
         shareLayout = ppf_view.findViewById(R.id.lShareBtn);
         btnShare = ppf_view.findViewById(R.id.btn_share_ppf);
 
-        periodInput.setText(AmountParser.formatDecimal(15.0, requireContext()));
+        periodInput.setText(AppUtils.formatDecimal(15.0, requireContext()));
 
         amountInput.addTextChangedListener(
-                new AmountTextWatcher(getActivity(), amountInput)
+                new DecimalTextWatcher(getActivity(), amountInput)
         );
 
 
@@ -186,35 +194,35 @@ public class PpfCalculatorFragment extends BaseFragment {
             if (sdkVersion > 29) {
                 boolean granted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
                 if (granted) {
-                    imageShare = new ImageShareHelper(getContext(), bitmap, "PPFDetail.jpg");
+                    imageShare = new ImageSharer(getContext(), bitmap, "PPFDetail.jpg");
                 } else {
-                    AmountParser.requestStoragePermission(getActivity());
+                    AppUtils.requestStoragePermissions(getActivity());
                 }
             } else if (sdkVersion == 29) {
                 boolean granted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
                 if (granted) {
-                    imageShare = new ImageShareHelper(getContext(), bitmap, "PPFDetail.jpg");
+                    imageShare = new ImageSharer(getContext(), bitmap, "PPFDetail.jpg");
                 }
             } else {
                 // Below API 29 the second grant result is the one checked. The request must
                 // therefore contain at least two permissions, or this index throws.
                 boolean writeGranted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
                 if (writeGranted) {
-                    imageShare = new ImageShareHelper(getContext(), bitmap, "PPFDetail.jpg");
+                    imageShare = new ImageSharer(getContext(), bitmap, "PPFDetail.jpg");
                 } else {
-                    AmountParser.requestStoragePermission(getActivity());
+                    AppUtils.requestStoragePermissions(getActivity());
                 }
             }
         }
     }
 
     @Override
-    public void clearResults() {
+    public void refreshContent() {
         amountInput.setText("");
         interestInput.setText("");
         // The field is cleared and then refilled with the 15-year default.
         periodInput.setText("");
-        periodInput.setText(AmountParser.formatDecimal(15.0, requireContext()));
+        periodInput.setText(AppUtils.formatDecimal(15.0, requireContext()));
         amountInput.setError(null);
         interestInput.setError(null);
         interestInput.setEnabled(true);
@@ -224,7 +232,7 @@ public class PpfCalculatorFragment extends BaseFragment {
         tableLayout.setVisibility(View.INVISIBLE);
         shareLayout.setVisibility(View.INVISIBLE);
         graphLayout.setVisibility(View.GONE);
-        pieChart.i();
+        pieChart.clear();
         // frequencyIndex is also reset directly because the selection callback does not fire when
         // the spinner is already at position 0.
         spinnerPpfTye.setSelection(0);
@@ -250,7 +258,7 @@ public class PpfCalculatorFragment extends BaseFragment {
         }
 
         // Periods under 15 years are rejected before any computation. Both onCreateView and
-        // clearResults prefill 15 so the default passes this check.
+        // refreshContent prefill 15 so the default passes this check.
         if (Integer.parseInt(periodInput.getText().toString()) < 15) {
             periodInput.setError("period must be or grater than 15 years.");
             periodInput.requestFocus();
@@ -259,18 +267,18 @@ public class PpfCalculatorFragment extends BaseFragment {
 
         // Grouping commas are removed before the amount is parsed.
         String amountInput_str = amountInput.getText().toString().replace(",", "");
-        periodInYears = AmountParser.parseLocalizedNumber(periodInput.getText().toString(), requireContext());
-        double amount = AmountParser.parseLocalizedNumber(amountInput_str, requireContext());
+        periodInYears = AppUtils.parseLocalizedNumber(periodInput.getText().toString(), requireContext());
+        double amount = AppUtils.parseLocalizedNumber(amountInput_str, requireContext());
 
         // Rates above 100 are refused with a toast and no results are shown.
-        if (AmountParser.parseLocalizedNumber(interestInput.getText().toString(), requireContext()).doubleValue() > 100.0) {
+        if (AppUtils.parseLocalizedNumber(interestInput.getText().toString(), requireContext()).doubleValue() > 100.0) {
             Toast.makeText(getActivity(), R.string.rate_maximum_100, Toast.LENGTH_SHORT).show();
             return;
         }
 
         // Only the yearly branch uses this fraction. The other branches parse the percent text
         // themselves.
-        double rate = AmountParser.parseLocalizedNumber(interestInput.getText().toString(), requireContext()) / 100.0;
+        double rate = AppUtils.parseLocalizedNumber(interestInput.getText().toString(), requireContext()) / 100.0;
         int frequency = frequencyIndex;
         double maturityValue = 0;
         double interestEarned;
@@ -404,9 +412,9 @@ public class PpfCalculatorFragment extends BaseFragment {
         shareLayout.setVisibility(View.VISIBLE);
 
         //Result
-        totalInvestText.setText(AmountParser.formatDecimal(investedAmount, requireContext()));
-        totalInterestText.setText(AmountParser.formatDecimal(interestEarned, requireContext()));
-        maturityAmountText.setText(AmountParser.formatDecimal(maturityValue, requireContext()));
+        totalInvestText.setText(AppUtils.formatDecimal(investedAmount, requireContext()));
+        totalInterestText.setText(AppUtils.formatDecimal(interestEarned, requireContext()));
+        maturityAmountText.setText(AppUtils.formatDecimal(maturityValue, requireContext()));
 
         // drawChart reads these fields, so they must be set before it is called.
         totalInvestment = (float) investedAmount;
@@ -415,7 +423,7 @@ public class PpfCalculatorFragment extends BaseFragment {
         drawChart();
 
         // The action string must match the one the receiver registers for.
-        LocalBroadcaster.getInstance(getContext())
+        LocalBroadcastManager.getInstance(getContext())
                 .sendBroadcast(new Intent("Scrollview"));
     }
 
@@ -432,7 +440,7 @@ public class PpfCalculatorFragment extends BaseFragment {
 
     public void drawChart() {
         graphLayout.setVisibility(View.VISIBLE);
-        pieChart.i();
+        pieChart.clear();
 
         ArrayList<PieEntry> entries = new ArrayList<>();
         entries.add(new PieEntry(totalInvestment, getContext().getString(R.string.total_investment)));
@@ -443,28 +451,28 @@ public class PpfCalculatorFragment extends BaseFragment {
         colors.add(Integer.valueOf(ContextCompat.getColor(getContext(), R.color.orange)));
 
         PieDataSet pieDataSet = new PieDataSet(entries, "");
-        pieDataSet.f0(colors);
-        pieDataSet.h0(false);
-        pieDataSet.q0(4.0F);
-        pieDataSet.p0(7.0F);
+        pieDataSet.setColors(colors);
+        pieDataSet.setDrawValues(false);
+        pieDataSet.setSliceSpace(4.0F);
+        pieDataSet.setSelectionShift(7.0F);
 
         PieData pieData = new PieData(pieDataSet);
-        pieData.t(new PercentValueFormatter(pieChart));
-        pieData.v(14.0F);
-        pieData.u(Color.WHITE);
+        pieData.setValueFormatter(new PercentFormatter(pieChart));
+        pieData.setValueTextSize(14.0F);
+        pieData.setValueTextColor(Color.WHITE);
 
         pieChart.setUsePercentValues(true);
         pieChart.setData(pieData);
         pieChart.setUsePercentValues(true);
         pieChart.setDrawHoleEnabled(false);
-        pieChart.getDescription().g(false);
+        pieChart.getDescription().setEnabled(false);
         pieChart.setEntryLabelColor(Color.WHITE);
         pieChart.setEntryLabelTextSize(11.0F);
         pieChart.setDrawEntryLabels(false);
         pieChart.setNoDataText(null);
         pieChart.setNoDataTextColor(Color.WHITE);
 
-        MaturityMarkerView marker = new MaturityMarkerView(getContext(), R.layout.markerview_layout, false, true, true);
+        DetailMarkerView marker = new DetailMarkerView(getContext(), R.layout.markerview_layout, false, true, true);
         marker.setChartView(pieChart);
         pieChart.setMarker(marker);
 
@@ -472,13 +480,13 @@ public class PpfCalculatorFragment extends BaseFragment {
         legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
         legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
-        legend.G(false);
-        legend.i(13.0F);
-        legend.h(getActivity().getResources().getColor(R.color.title_text_color));
-        pieChart.getLegend().g(true);
+        legend.setDrawInside(false);
+        legend.setTextSize(13.0F);
+        legend.setTextColor(getActivity().getResources().getColor(R.color.title_text_color));
+        pieChart.getLegend().setEnabled(true);
 
-        pieChart.v();
-        pieChart.g(400);
+        pieChart.notifyDataSetChanged();
+        pieChart.animateY(400);
         pieChart.invalidate();
     }
 
@@ -487,7 +495,7 @@ public class PpfCalculatorFragment extends BaseFragment {
      * a time.
      */
     public final boolean validateInputs() {
-        if (!AmountParser.isPositiveAmount(amountInput.getText().toString(), requireContext())) {
+        if (!AppUtils.isPositiveAmount(amountInput.getText().toString(), requireContext())) {
             amountInput.setError("Enter Monthly Amount");
             amountInput.requestFocus();
             return false;
@@ -497,7 +505,7 @@ public class PpfCalculatorFragment extends BaseFragment {
             interestInput.requestFocus();
             return false;
         }
-        if (!AmountParser.isPositiveInteger(periodInput.getText().toString())) {
+        if (!AppUtils.isPositiveInteger(periodInput.getText().toString())) {
             periodInput.setError("Enter Years");
             periodInput.requestFocus();
             return false;

@@ -17,8 +17,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.continuum.sip.calculator.R;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -57,10 +66,10 @@ public class RdFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // When E() returns null, both params stay null.
-        if (E() != null) {
-            primaryParam = E().getString("param1");
-            secondaryParam = E().getString("param2");
+        // When getArguments() returns null, both params stay null.
+        if (getArguments() != null) {
+            primaryParam = getArguments().getString("param1");
+            secondaryParam = getArguments().getString("param2");
         }
     }
 
@@ -92,7 +101,7 @@ public class RdFragment extends BaseFragment {
 
         // Only the amount field gets this watcher. The comma stripping in calculateMaturity
         // applies to the amount text only.
-        amountInput.addTextChangedListener(new DecimalTextWatcher(x(), amountInput));
+        amountInput.addTextChangedListener(new DecimalTextWatcher(getActivity(), amountInput));
 
         periodTypeLayout.setOnClickListener(new YearsClickListener(this));
         calculateButton.setOnClickListener(new CalculateClickListener2(this));
@@ -171,12 +180,12 @@ public class RdFragment extends BaseFragment {
      */
     private void updatePeriodColors(View view) {
 
-        if (yearsLabel.getCurrentTextColor() == ho.c(x(), R.color.periodSelect)) {
-            yearsLabel.setTextColor(ho.c(x(), R.color.periodUnSelect));
-            monthsLabel.setTextColor(ho.c(x(), R.color.periodSelect));
+        if (yearsLabel.getCurrentTextColor() == ContextCompat.getColor(getActivity(), R.color.periodSelect)) {
+            yearsLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.periodUnSelect));
+            monthsLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.periodSelect));
         } else {
-            yearsLabel.setTextColor(ho.c(x(), R.color.periodSelect));
-            monthsLabel.setTextColor(ho.c(x(), R.color.periodUnSelect));
+            yearsLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.periodSelect));
+            monthsLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.periodUnSelect));
         }
     }
     private void handleCalculate(View view) {
@@ -184,7 +193,7 @@ public class RdFragment extends BaseFragment {
     }
 
     private void handleReset(View view) {
-        clearInputs();
+        refreshContent();
     }
 
     /**
@@ -193,12 +202,12 @@ public class RdFragment extends BaseFragment {
      * closes.
      */
     private void shareResult() {
-        bitmap = AppUtils.getBitmapFromView(mainLayout);
+        bitmap = AppUtils.captureView(mainLayout);
         disableCursors();
-        if (AppUtils.hasStoragePermission()) {
-            shareImage = new ImageSharer(G(), bitmap, "RDDetail.jpg");
+        if (AppUtils.hasStoragePermissions()) {
+            shareImage = new ImageSharer(getContext(), bitmap, "RDDetail.jpg");
         } else {
-            AppUtils.requestStoragePermission(x());
+            AppUtils.requestStoragePermissions(getActivity());
         }
     }
 
@@ -218,13 +227,13 @@ public class RdFragment extends BaseFragment {
             int sdkInt = Build.VERSION.SDK_INT;
             // Above 29 the image is shared without looking at the grant results.
             if (sdkInt > 29) {
-                shareImage = new ImageSharer(G(), bitmap, "RDDetail.jpg");
+                shareImage = new ImageSharer(getContext(), bitmap, "RDDetail.jpg");
             } else if (sdkInt == 29) {
                 boolean writeGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
                 if (writeGranted) {
-                    shareImage = new ImageSharer(G(), bitmap, "RDDetail.jpg");
+                    shareImage = new ImageSharer(getContext(), bitmap, "RDDetail.jpg");
                 } else {
-                    AppUtils.requestStoragePermission(x());
+                    AppUtils.requestStoragePermissions(getActivity());
                 }
             } else {
                 // Below 29 the result array must hold at least two entries, read then write,
@@ -232,10 +241,10 @@ public class RdFragment extends BaseFragment {
                 boolean readGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
                 boolean writeGranted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
                 if (readGranted && writeGranted) {
-                    shareImage = new ImageSharer(G(), bitmap, "RDDetail.jpg");
+                    shareImage = new ImageSharer(getContext(), bitmap, "RDDetail.jpg");
                 } else {
                     // On any denial the permission is requested again rather than giving up.
-                    AppUtils.requestStoragePermission(x());
+                    AppUtils.requestStoragePermissions(getActivity());
                 }
             }
         }
@@ -246,7 +255,7 @@ public class RdFragment extends BaseFragment {
      * entered after a reset is read as months unless toggled.
      */
     @Override
-    public void clearInputs() {
+    public void refreshContent() {
         amountInput.setText("");
         amountInput.setError(null);
         interestInput.setText("");
@@ -265,11 +274,11 @@ public class RdFragment extends BaseFragment {
         amountInput.requestFocus();
         interestInput.setEnabled(true);
 
-        yearsLabel.setTextColor(ho.c(x(), R.color.periodUnSelect));
-        monthsLabel.setTextColor(ho.c(x(), R.color.periodSelect));
+        yearsLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.periodUnSelect));
+        monthsLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.periodSelect));
 
         graphLayout.setVisibility(View.GONE);
-        pieChart.i();
+        pieChart.clear();
     }
 
     /**
@@ -278,7 +287,7 @@ public class RdFragment extends BaseFragment {
      */
     public void calculateMaturity() {
         try {
-            InputMethodManager inputMethodManager = (InputMethodManager) x().getSystemService(Context.INPUT_METHOD_SERVICE);
+            InputMethodManager inputMethodManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             // Each step is chosen by the hash of the current state string.
             String state = "\u06e1\u06e7\u06e7\u06d7\u06e5\u06e6\u06d8\u06e4\u06d6\u06d8\u06e5\u06e5\u06e7\u06d8\u06db\u06eb\u06eb\u06e4\u06e8\u06e5\u06e1\u06df\u06e0\u06db\u06df\u06e5\u06d7\u06ec\u06e7";
             while (true) {
@@ -290,14 +299,14 @@ public class RdFragment extends BaseFragment {
 
                     case -811361445: {
                         // Flag 2 is InputMethodManager.HIDE_NOT_ALWAYS.
-                        inputMethodManager.hideSoftInputFromWindow(x().getCurrentFocus().getWindowToken(), 2);
+                        inputMethodManager.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 2);
                         break;
                     }
 
                     case 1495696624:
                         // Focus is checked first because getCurrentFocus can return null when no
                         // view has focus.
-                        state = x().getCurrentFocus() != null
+                        state = getActivity().getCurrentFocus() != null
                                 ? "\u06e0\u06ec\u06d8\u06d6\u06e5\u06e5\u06d8\u06eb\u06e7\u06e7\u06da\u06da\u06e7\u06d6\u06e5\u06eb\u06d7\u06e1\u06e5\u06d8\u06e6\u06e5\u06e1\u06d8\u06e1\u06e4\u06e1\u06d8\u06e0\u06da\u06e2"
                                 : "\u06da\u06dc\u06d7\u06e7\u06e0\u06da\u06ec\u06d6\u06e8\u06ec\u06db\u06d6\u06d8\u06d9\u06dc\u06e7\u06d8\u06eb\u06e2\u06dc\u06e8\u06d9\u06df\u06df\u06d7\u06df";
                         continue;
@@ -327,15 +336,15 @@ public class RdFragment extends BaseFragment {
                     while (true) {
                         switch (inner.hashCode() ^ 0xa0dd5c37) {
                             case -1962234805:
-                                inner = yearsLabel.getCurrentTextColor() == ho.c(x(), R.color.periodSelect) ? "\u06da\u06ec\u06e5\u06d8\u06db\u06d8\u06d6\u06e8\u06e2\u06e8\u06d8\u06e0\u06eb\u06e7\u06e2\u06df\u06e0\u06e7\u06db\u06e1" : "\u06ec\u06df\u06ec\u06e7\u06da\u06e7\u06d8\u06e0\u06e5\u06d8\u06e5\u06eb\u06d8\u06da\u06df\u06ec";
+                                inner = yearsLabel.getCurrentTextColor() == ContextCompat.getColor(getActivity(), R.color.periodSelect) ? "\u06da\u06ec\u06e5\u06d8\u06db\u06d8\u06d6\u06e8\u06e2\u06e8\u06d8\u06e0\u06eb\u06e7\u06e2\u06df\u06e0\u06e7\u06db\u06e1" : "\u06ec\u06df\u06ec\u06e7\u06da\u06e7\u06d8\u06e0\u06e5\u06d8\u06e5\u06eb\u06d8\u06da\u06df\u06ec";
                                 continue;
                             case -594879076:
                                 // Period taken as entered, already in months.
-                                this.totalMonths = AppUtils.parseNumber(periodInput.getText().toString(), G1());
+                                this.totalMonths = AppUtils.parseLocalizedNumber(periodInput.getText().toString(), requireActivity());
                                 break;
                             case 930675769:
                                 // Period scaled to months, for example 5 becomes 60.
-                                this.totalMonths = AppUtils.parseNumber(periodInput.getText().toString(), G1()) * 12.0;
+                                this.totalMonths = AppUtils.parseLocalizedNumber(periodInput.getText().toString(), requireActivity()) * 12.0;
                                 break;
                             case 1992931679:
                                 inner = "\u06e4\u06d9\u06e6\u06d8\u06df\u06d9\u06d6\u06d8\u06e2\u06db\u06df\u06eb\u06e5\u06d8\u06e4\u06dc\u06e1";
@@ -346,23 +355,23 @@ public class RdFragment extends BaseFragment {
                                 continue;
                         }
 
-                        double amount = AppUtils.parseNumber(amountText, G1());
+                        double amount = AppUtils.parseLocalizedNumber(amountText, requireActivity());
                         String inner2 = "\u06db\u06e5\u06db\u06d9\u06d7\u06e7\u06ec\u06d9\u06dc\u06d8\u06df\u06d9\u06dc\u06d8\u06d9\u06e1\u06d6\u06d8\u06d9\u06e4\u06d9\u06eb\u06d6\u06db\u06df\u06e2\u06db";
                         while (true) {
                             switch (inner2.hashCode() ^ 0xd6d39aea) {
                                 case -679734357:
-                                    Toast.makeText(x(), R.string.rate_maximum_100, Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getActivity(), R.string.rate_maximum_100, Toast.LENGTH_SHORT).show();
                                     // A rate above 100 shows a message and leaves earlier results
                                     // on screen. Exactly 100 is accepted.
                                     return;
                                 case -350507873:
-                                    inner2 = AppUtils.parseNumber(interestInput.getText().toString(), G1()).doubleValue() > 100.0 ? "\u06d9\u06e8\u06d6\u06e8\u06e7\u06d6\u06d8\u06e5\u06e4\u06e1\u06d8\u06d7\u06e0\u06da\u06e5\u06d6\u06d8" : "\u06e2\u06e0\u06e1\u06d8\u06da\u06e5\u06df\u06e5\u06da\u06e1\u06da\u06e4\u06df\u06d8\u06d8\u06e8\u06d8\u06e4\u06e1\u06e8\u06d8\u06db\u06d6\u06e8\u06d8\u06dc\u06db\u06e0\u06d6\u06eb\u06dc\u06d8";
+                                    inner2 = AppUtils.parseLocalizedNumber(interestInput.getText().toString(), requireActivity()).doubleValue() > 100.0 ? "\u06d9\u06e8\u06d6\u06e8\u06e7\u06d6\u06d8\u06e5\u06e4\u06e1\u06d8\u06d7\u06e0\u06da\u06e5\u06d6\u06d8" : "\u06e2\u06e0\u06e1\u06d8\u06da\u06e5\u06df\u06e5\u06da\u06e1\u06da\u06e4\u06df\u06d8\u06d8\u06e8\u06d8\u06e4\u06e1\u06e8\u06d8\u06db\u06d6\u06e8\u06d8\u06dc\u06db\u06e0\u06d6\u06eb\u06dc\u06d8";
                                     continue;
                                 case 526635230:
                                     inner2 = "\u06da\u06e8\u06d6\u06e8\u06e1\u06e1\u06e0\u06e1\u06d8\u06d8\u06dc\u06eb\u06e6\u06e1\u06e2\u06d6\u06da\u06e2\u06e8";
                                     continue;
                                 case 2095476072: {
-                                    double monthlyRate = AppUtils.parseNumber(interestInput.getText().toString(), G1()) / 100.0;
+                                    double monthlyRate = AppUtils.parseLocalizedNumber(interestInput.getText().toString(), requireActivity()) / 100.0;
                                     double maturityAmount = 0.0;
                                     int month = 0;
                                     // The label lets the compounding case restart the for loop,
@@ -406,9 +415,9 @@ public class RdFragment extends BaseFragment {
                                                     // on this path.
                                                     tableLayout.setVisibility(View.VISIBLE);
                                                     shareLayout.setVisibility(View.VISIBLE);
-                                                    totalInvestText.setText(AppUtils.formatAmount(investment, G1()));
-                                                    totalInterestText.setText(AppUtils.formatAmount(interest, G1()));
-                                                    maturityAmountText.setText(AppUtils.formatAmount(maturityAmount, G1()));
+                                                    totalInvestText.setText(AppUtils.formatDecimal(investment, requireActivity()));
+                                                    totalInterestText.setText(AppUtils.formatDecimal(interest, requireActivity()));
+                                                    maturityAmountText.setText(AppUtils.formatDecimal(maturityAmount, requireActivity()));
                                                     myCalendar = Calendar.getInstance();
                                                     // The cast drops any fractional month, so 18.5
                                                     // months adds 18.
@@ -423,7 +432,7 @@ public class RdFragment extends BaseFragment {
                                                     totalInvestment= (float) investment;
                                                     totalInterest= (float) interest;
                                                     drawPieChart();
-                                                    mk0.b(G()).d(new Intent("Scrollview"));
+                                                    LocalBroadcastManager.getInstance(getContext()).sendBroadcast(new Intent("Scrollview"));
                                                     return;
                                                 }
                                             }
@@ -483,12 +492,12 @@ public class RdFragment extends BaseFragment {
      */
     public void drawPieChart() {
         String state = "\u06ec\u06d6\u06ec\u06df\u06d7\u06d8\u06d8\u06e0\u06d6\u06e4\u06df\u06df\u06e5\u06ec\u06e8\u06ec\u06d6\u06d7\u06e2\u06d6\u06e7\u06eb\u06db\u06e2\u06e6\u06d8";
-        ei pieData = null;
-        dz0 pieDataSet = null;
+        PieData pieData = null;
+        PieDataSet pieDataSet = null;
         ArrayList colors = null;
         ArrayList entries = null;
-        jn0 marker = null;
-        ui0 legend = null;
+        MarkerView marker = null;
+        Legend legend = null;
         while (true) {
             switch (state.hashCode() ^ 0x27a ^ 0x6c29d585) {
                 case -1933227106:
@@ -496,15 +505,15 @@ public class RdFragment extends BaseFragment {
                     state = "\u06e2\u06d9\u06e6\u06d9\u06d6\u06dc\u06d7\u06e8\u06d7\u06d9\u06db\u06e5\u06e8\u06e7\u06d8";
                     continue;
                 case -1926031080:
-                    legend.h(this.x().getResources().getColor(R.color.title_text_color));
+                    legend.setTextColor(this.getActivity().getResources().getColor(R.color.title_text_color));
                     state = "\u06d6\u06e8\u06e2\u06ec\u06dc\u06e4\u06e7\u06df\u06e8\u06d8\u06ec\u06e6\u06df\u06e4\u06eb\u06eb\u06e4\u06d9\u06db\u06d8\u06d6\u06dc\u06e8\u06e6\u06df";
                     continue;
                 case -1879279760:
-                    legend.K(ui0.d.CENTER);
+                    legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
                     state = "\u06e4\u06db\u06e7\u06db\u06d9\u06d9\u06e7\u06d7\u06db\u06da\u06eb\u06eb\u06e8\u06d6\u06d7\u06e6\u06db\u06e4\u06e6\u06db\u06eb\u06eb\u06db\u06ec\u06e0\u06e7";
                     continue;
                 case -1832753931:
-                    pieDataSet = new dz0(entries, "");
+                    pieDataSet = new PieDataSet(entries, "");
                     state = "\u06db\u06e2\u06e1\u06dc\u06db\u06e8\u06d8\u06d9\u06e4\u06e7\u06e5\u06e8\u06d8\u06df\u06e6\u06d9\u06eb\u06d9\u06ec\u06eb\u06d9\u06e8\u06e0\u06e4\u06db\u06d8\u06e1\u06d9";
                     continue;
                 case -1797590816:
@@ -512,39 +521,39 @@ public class RdFragment extends BaseFragment {
                     state = "\u06d7\u06e5\u06db\u06ec\u06d9\u06e8\u06e8\u06d9\u06d7\u06e1\u06e1\u06d8\u06e6\u06eb\u06d7\u06d9\u06e2\u06da\u06d6\u06dc\u06e2\u06e0\u06e7\u06e2";
                     continue;
                 case -1784355616: {
-                    colors.add(ho.c(this.G(), R.color.orange));
+                    colors.add(ContextCompat.getColor(this.getContext(), R.color.orange));
                     state = "\u06d8\u06dc\u06e5\u06e7\u06d7\u06eb\u06da\u06eb\u06dc\u06d8\u06e6\u06e1\u06e4\u06d8\u06d6\u06e7\u06d8\u06e7\u06da\u06dc";
                     continue;
                 }
                 case -1775571090:
-                    legend.M(ui0.f.BOTTOM);
+                    legend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
                     state = "\u06d9\u06d7\u06d6\u06d8\u06db\u06d6\u06db\u06e2\u06e1\u06d8\u06d8\u06dc\u06dc\u06d8\u06ec\u06e0\u06d7\u06ec\u06d9\u06e6";
                     continue;
                 case -1587002617: {
-                    colors.add(ho.c(this.G(), R.color.green_graph));
+                    colors.add(ContextCompat.getColor(this.getContext(), R.color.green_graph));
                     state = "\u06e5\u06df\u06d6\u06d8\u06d6\u06dc\u06d8\u06d8\u06e5\u06eb\u06e8\u06d8\u06d6\u06d7\u06e6\u06d8\u06ec\u06d9\u06ec\u06d9\u06e6\u06eb";
                     continue;
                 }
                 case -1402163393: {
                     // The slice value is the float stored by calculateMaturity, labelled with the
                     // investment string.
-                    entries.add(new ez0(totalInvestment, this.G().getString(R.string.total_investment)));
+                    entries.add(new PieEntry(totalInvestment, this.getContext().getString(R.string.total_investment)));
                     state = "\u06d6\u06e5\u06dc\u06d8\u06e2\u06dc\u06ec\u06e7\u06e5\u06e2\u06ec\u06dc\u06e5\u06d8\u06db\u06df\u06da\u06ec\u06d6\u06e8\u06d8\u06eb\u06d8\u06e4";
                     continue;
                 }
                 case -1402145121:
-                    pieDataSet.q0(4.0F);
+                    pieDataSet.setSliceSpace(4.0F);
                     state = "\u06e7\u06d8\u06e7\u06d8\u06d7\u06d7\u06e4\u06d7\u06e4\u06d7\u06d9\u06da\u06da\u06da\u06d6\u06ec\u06e6\u06d9";
                     continue;
                 case -1393422098:
                     state = "\u06e0\u06dc\u06e8\u06d7\u06d7\u06d6\u06e1\u06da\u06da\u06e0\u06d8\u06da\u06e5\u06eb\u06e8\u06e2\u06d6\u06e6\u06d8";
                     continue;
                 case -1363662672:
-                    legend.i(13.0f);
+                    legend.setTextSize(13.0f);
                     state = "\u06e5\u06e2\u06d9\u06e8\u06e2\u06d7\u06e1\u06dc\u06e6\u06d8\u06d9\u06eb\u06e8\u06dc\u06d9\u06e2\u06d8\u06d7\u06da\u06dc\u06e6\u06d8\u06d7\u06d9\u06d9";
                     continue;
                 case -1357784788:
-                    pieDataSet.p0(7.0F);
+                    pieDataSet.setSelectionShift(7.0F);
                     state = "\u06d8\u06d6\u06dc\u06d8\u06e1\u06eb\u06e8\u06d8\u06e2\u06db\u06e4\u06e1\u06e5\u06eb\u06da\u06d9\u06e8\u06e0\u06d6\u06d7\u06e5\u06e0\u06d8\u06db\u06e4\u06d6\u06d8";
                     continue;
                 case -1294037309:
@@ -552,7 +561,7 @@ public class RdFragment extends BaseFragment {
                     state = "\u06e8\u06d7\u06e6\u06e4\u06e7\u06e8\u06d8\u06e1\u06dc\u06d8\u06e6\u06da\u06e6\u06e5\u06e5\u06d8\u06d8";
                     continue;
                 case -1220314441:
-                    legend.G(false);
+                    legend.setDrawInside(false);
                     state = "\u06d7\u06d8\u06e1\u06eb\u06e1\u06dc\u06e7\u06e7\u06e5\u06d8\u06df\u06e7\u06e8\u06db\u06e4\u06db\u06d8\u06d6\u06d8";
                     continue;
                 case -1190279103:
@@ -572,19 +581,19 @@ public class RdFragment extends BaseFragment {
                     state = "\u06d8\u06d7\u06d8\u06d8\u06d8\u06df\u06d8\u06d8\u06e8\u06e2\u06eb\u06e2\u06ec\u06da\u06e1\u06dc\u06d7\u06dc\u06e2\u06e8\u06df\u06d9\u06e0";
                     continue;
                 case -768271802:
-                    pieDataSet.f0(colors);
+                    pieDataSet.setColors(colors);
                     state = "\u06d9\u06df\u06df\u06eb\u06db\u06e1\u06d8\u06d6\u06e6\u06df\u06db\u06dc\u06da\u06da\u06eb\u06df\u06e2\u06e8\u06ec\u06e1\u06e4\u06df\u06e4\u06df\u06db\u06e8\u06da\u06eb";
                     continue;
                 case -723312275:
-                    pieData = new cz0(pieDataSet);
+                    pieData = new PieData(pieDataSet);
                     state = "\u06e4\u06d6\u06da\u06d7\u06df\u06e7\u06e5\u06da\u06eb\u06d8\u06e1\u06db\u06d8\u06df\u06e7\u06db\u06dc\u06e6\u06ec\u06eb\u06e2\u06da\u06eb\u06dc\u06e0\u06dc\u06e5";
                     continue;
                 case -456402868:
-                    this.pieChart.g(400);
+                    this.pieChart.animateY(400);
                     state = "\u06dc\u06e5\u06ec\u06e8\u06eb\u06e6\u06e0\u06eb\u06e5\u06eb\u06e8\u06e8\u06d8\u06db\u06e7";
                     continue;
                 case -444409798:
-                    pieDataSet.h0(false);
+                    pieDataSet.setDrawValues(false);
                     state = "\u06df\u06e4\u06d8\u06e6\u06da\u06e1\u06d8\u06d6\u06e0\u06e8\u06d8\u06db\u06e8\u06d9\u06dc\u06dc\u06e0\u06ec\u06e7\u06e0\u06d8\u06e0\u06da\u06d8\u06dc\u06e7\u06da\u06e7\u06d6\u06d8";
                     continue;
                 case -422920111:
@@ -600,15 +609,15 @@ public class RdFragment extends BaseFragment {
                     state = "\u06e7\u06d9\u06e7\u06dc\u06d9\u06da\u06d9\u06e0\u06e2\u06e5\u06e5\u06eb\u06e5\u06e7\u06d9";
                     continue;
                 case 613864452:
-                    this.pieChart.getLegend().g(true);
+                    this.pieChart.getLegend().setEnabled(true);
                     state = "\u06e7\u06dc\u06e8\u06df\u06d6\u06d8\u06e8\u06e6\u06dc\u06e8\u06e5\u06da\u06d8\u06d8\u06e6\u06d8\u06e6\u06dc\u06e5\u06e8\u06d6\u06db\u06eb\u06e5\u06d8";
                     continue;
                 case 756279138:
-                    this.pieChart.i();
+                    this.pieChart.clear();
                     state = "\u06d9\u06e1\u06d9\u06df\u06e4\u06e6\u06d7\u06e1\u06d8\u06db\u06d7\u06e8\u06d8\u06e6\u06e8\u06ec\u06e2\u06ec\u06d7";
                     continue;
                 case 829780481:
-                    this.pieChart.v();
+                    this.pieChart.notifyDataSetChanged();
                     state = "\u06da\u06db\u06d7\u06d6\u06e8\u06d8\u06e5\u06e8\u06d8\u06d8\u06e5\u06e6\u06e8\u06e1\u06db\u06e6";
                     continue;
                 case 1013605959:
@@ -616,7 +625,7 @@ public class RdFragment extends BaseFragment {
                     state = "\u06db\u06e7\u06d6\u06d8\u06d7\u06df\u06dc\u06d8\u06df\u06e5\u06e7\u06dc\u06e5\u06d7\u06e7\u06e6\u06e5\u06d8\u06d7\u06e6\u06d6\u06d8\u06d9\u06e6\u06dc\u06e8\u06e0\u06da";
                     continue;
                 case 1082067872:
-                    pieData.u(-1);
+                    pieData.setValueTextColor(-1);
                     state = "\u06df\u06dc\u06e5\u06ec\u06d6\u06d6\u06d8\u06d6\u06e0\u06e5\u06e1\u06da\u06d8\u06e6\u06e1\u06e6\u06e5\u06e6\u06e6\u06eb\u06ec\u06e8\u06d8";
                     continue;
                 case 1100093924:
@@ -624,20 +633,20 @@ public class RdFragment extends BaseFragment {
                     state = "\u06e7\u06da\u06ec\u06d8\u06d6\u06e7\u06db\u06e0\u06e1\u06e5\u06e4\u06e1\u06d8\u06e4\u06eb\u06df\u06e8\u06eb\u06eb\u06d9\u06d8\u06df\u06d9\u06e8\u06d8";
                     continue;
                 case 1114450744: {
-                    entries.add(new ez0(totalInterest, this.G().getString(R.string.total_interest)));
+                    entries.add(new PieEntry(totalInterest, this.getContext().getString(R.string.total_interest)));
                     state = "\u06d8\u06e1\u06e6\u06d8\u06e6\u06e5\u06e6\u06d8\u06eb\u06e6\u06d6\u06d8\u06d8\u06dc\u06e1\u06e6\u06d7\u06e1\u06d8";
                     continue;
                 }
                 case 1243794789:
-                    this.pieChart.getDescription().g(false);
+                    this.pieChart.getDescription().setEnabled(false);
                     state = "\u06da\u06e6\u06e5\u06e1\u06e5\u06e0\u06db\u06e0\u06d6\u06d8\u06e7\u06e7\u06d6\u06d8\u06e8\u06e1\u06e0";
                     continue;
                 case 1387651058:
-                    legend.L(ui0.e.HORIZONTAL);
+                    legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
                     state = "\u06d8\u06ec\u06d6\u06dc\u06e1\u06e1\u06e7\u06e8\u06e7\u06e8\u06d8\u06d8\u06d8\u06e1\u06db\u06dc\u06d8\u06da\u06e6\u06d6\u06d9\u06df\u06d6\u06d7\u06e0\u06e5\u06d8\u06e4\u06dc\u06dc\u06d8";
                     continue;
                 case 1629360357:
-                    pieData.v(14.0F);
+                    pieData.setValueTextSize(14.0F);
                     state = "\u06d7\u06db\u06d6\u06e2\u06e5\u06dc\u06e0\u06e8\u06e1\u06d8\u06db\u06e2\u06e0\u06eb\u06e0\u06eb\u06e8\u06e2\u06d6\u06d8";
                     continue;
                 case 1752549514:
@@ -652,7 +661,7 @@ public class RdFragment extends BaseFragment {
                     state = "\u06db\u06dc\u06ec\u06ec\u06e2\u06e4\u06e8\u06e4\u06e0\u06df\u06e6\u06e1\u06d8\u06dc\u06e2\u06e4\u06e2\u06e6\u06e5\u06df\u06d9\u06e6\u06d8";
                     continue;
                 case 2023810625:
-                    marker = new DetailMarkerView(this.G(), R.layout.markerview_layout, false, true, false);
+                    marker = new DetailMarkerView(this.getContext(), R.layout.markerview_layout, false, true, false);
                     state = "\u06eb\u06d9\u06d6\u06d7\u06eb\u06d8\u06d7\u06eb\u06e1\u06e0\u06e0\u06d9\u06eb\u06eb\u06e6\u06d8";
                     continue;
                 case 2048688073:
@@ -664,7 +673,7 @@ public class RdFragment extends BaseFragment {
                     state = "\u06d7\u06e7\u06d7\u06e5\u06e7\u06d8\u06da\u06e0\u06db\u06ec\u06e4\u06df\u06e2\u06e2\u06d8\u06db\u06e4\u06e7";
                     continue;
                 case 2089432086:
-                    pieData.t(new or0(this.pieChart));
+                    pieData.setValueFormatter(new PercentFormatter(this.pieChart));
                     state = "\u06dc\u06da\u06e6\u06d8\u06e2\u06d9\u06e6\u06d8\u06d9\u06d7\u06eb\u06da\u06e8\u06d8\u06dc\u06eb\u06db\u06e2\u06dc\u06d9\u06db\u06e0\u06e8";
                     continue;
                 default:
@@ -696,7 +705,7 @@ public class RdFragment extends BaseFragment {
                                 state = "\u06e2\u06d6\u06ec\u06e8\u06d6\u06e5\u06d8\u06db\u06d6\u06d8\u06d8\u06e1\u06d8\u06d6\u06d8\u06e2\u06e0\u06e8\u06d7\u06e1\u06ec\u06db\u06d9\u06e2\u06e7\u06e6\u06dc\u06d8";
                                 continue loop;
                             case -368428226:
-                                inner = AppUtils.isEmptyValue(periodInput.getText().toString())
+                                inner = !AppUtils.isPositiveInteger(periodInput.getText().toString())
                                         ? "\u06d8\u06ec\u06e5\u06df\u06e5\u06d9\u06d8\u06d8\u06e2\u06da\u06db\u06e7\u06d6\u06e5\u06d8\u06d9\u06e5\u06d6\u06d8\u06df\u06e4\u06d7"
                                         : "\u06d9\u06df\u06e5\u06d8\u06d8\u06dc\u06d7\u06e0\u06e5\u06e7\u06d8\u06df\u06e0\u06e8\u06d8\u06df\u06e2\u06e1";
                                 continue;
@@ -720,9 +729,9 @@ public class RdFragment extends BaseFragment {
                     while (true) {
                         switch (inner.hashCode() ^ 0xbb7a55c3) {
                             case -1848980989:
-                                // The amount is judged by AppUtils.isEmptyAmount, which gets G1()
+                                // The amount is judged by AppUtils.isPositiveAmount, which gets requireActivity()
                                 // as well as the text.
-                                inner = AppUtils.isEmptyAmount(amountInput.getText().toString(), G1()) ? "\u06e8\u06e1\u06e1\u06d8\u06e5\u06ec\u06d6\u06e7\u06e5\u06d8\u06d8\u06dc\u06e7\u06d8\u06d8\u06d8\u06d9\u06e4\u06d7\u06d7\u06d8\u06e4\u06d7\u06d7\u06df\u06e8\u06d8" : "\u06e0\u06e6\u06e0\u06db\u06e5\u06d7\u06e1\u06d8\u06d7\u06e6\u06df\u06e8\u06da\u06db";
+                                inner = !AppUtils.isPositiveAmount(amountInput.getText().toString(), requireActivity()) ? "\u06e8\u06e1\u06e1\u06d8\u06e5\u06ec\u06d6\u06e7\u06e5\u06d8\u06d8\u06dc\u06e7\u06d8\u06d8\u06d8\u06d9\u06e4\u06d7\u06d7\u06d8\u06e4\u06d7\u06d7\u06df\u06e8\u06d8" : "\u06e0\u06e6\u06e0\u06db\u06e5\u06d7\u06e1\u06d8\u06d7\u06e6\u06df\u06e8\u06da\u06db";
                                 continue;
                             case -322441397:
                                 inner = "\u06d8\u06e2\u06d8\u06eb\u06e6\u06d6\u06d8\u06e2\u06e8\u06e6\u06d6\u06e5\u06d8\u06d7\u06db\u06d6\u06d8";

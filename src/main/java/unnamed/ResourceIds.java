@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.continuum.sip.calculator.R;
+
 public abstract class ResourceIds {
     /**
      * Copied from the generated R class when this class initialises.

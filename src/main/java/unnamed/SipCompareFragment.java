@@ -201,7 +201,7 @@ public class SipCompareFragment extends BaseFragment {
                     case -1701342045:
                         // Error text comes from R.string.intrest_error. setError only marks the
                         // field; it does not stop the loop or return.
-                        rateField.setError(x().getResources().getString(R.string.intrest_error));
+                        rateField.setError(getActivity().getResources().getString(R.string.intrest_error));
                         state = "\u06d8\u06da\u06da\u06e2\u06eb\u06e5\u06d8\u06df\u06e0\u06d9\u06d8\u06e0\u06dc\u06d8\u06df\u06e1\u06d8\u06eb\u06eb\u06e1\u06d8";
                         continue;
                     case -1642792080:
@@ -307,7 +307,7 @@ public class SipCompareFragment extends BaseFragment {
                     case 608989056:
                         // Error text comes from R.string.period_validation, shown on the years
                         // field.
-                        yearsField.setError(x().getResources().getString(R.string.period_validation));
+                        yearsField.setError(getActivity().getResources().getString(R.string.period_validation));
                         state = "\u06d7\u06da\u06e8\u06dc\u06d8\u06e5\u06ec\u06d8\u06db\u06da\u06ec\u06ec\u06d9\u06d7\u06e6\u06e1";
                         continue;
                     case 823506932:
@@ -350,14 +350,14 @@ public class SipCompareFragment extends BaseFragment {
                         // as "12000". Rate gets no stripping. Years goes through Integer.parseInt,
                         // which accepts only an optional sign and digits: "5.5", "1,0" or spaces
                         // throw NumberFormatException, and this method catches nothing.
-                        buildScheduleTable(AppUtils.parseLocalizedNumber(amountField.getText().toString().replaceAll(",", ""), G()),
-                                AppUtils.parseLocalizedNumber(rateField.getText().toString(), G()),
+                        buildScheduleTable(AppUtils.parseLocalizedNumber(amountField.getText().toString().replaceAll(",", ""), getContext()),
+                                AppUtils.parseLocalizedNumber(rateField.getText().toString(), getContext()),
                                 Integer.parseInt(yearsField.getText().toString()));
                         state = "\u06e2\u06e4\u06df\u06e7\u06dc\u06df\u06e6\u06df\u06e7\u06e5\u06e6\u06e7\u06d8\u06e0\u06eb\u06e6\u06e6\u06e1\u06eb\u06da\u06e6\u06d9\u06e0\u06e4\u06d8\u06e1\u06d6\u06d6\u06d8";
                         continue;
                     case 1466177723:
                         // Error text comes from R.string.empty_amount, shown on the amount field.
-                        amountField.setError(x().getResources().getString(R.string.empty_amount));
+                        amountField.setError(getActivity().getResources().getString(R.string.empty_amount));
                         state = "\u06e8\u06d6\u06d6\u06d8\u06ec\u06e0\u06e1\u06d8\u06eb\u06d8\u06db\u06df\u06e5\u06e6\u06d6\u06e1\u06e6\u06d8\u06d9\u06e5\u06d9\u06e0\u06e2\u06e5\u06e4\u06e5\u06d8";
                         continue;
                     case 1480605559:
@@ -563,7 +563,7 @@ public class SipCompareFragment extends BaseFragment {
                 case -1518185792:
                     // LinearLayoutManager defaults to a vertical list. Without a layout manager
                     // the RecyclerView would lay out no rows.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(x()));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                     state = "\u06db\u06eb\u06eb\u06d7\u06e4\u06da\u06d7\u06db\u06e5\u06d8\u06eb\u06dc\u06d8\u06ec\u06ec\u06e5\u06ec\u06e6\u06e6\u06db\u06eb\u06da\u06d6\u06d6\u06ec";
                     continue;
                 case -1452433303:
@@ -623,8 +623,8 @@ public class SipCompareFragment extends BaseFragment {
     }
 
     /**
-     * Only the dispatch loop runs here. addButton, detailList and noRecordLayout keep their old
-     * view references until the next onCreateView overwrites them.
+     * Runs the dispatch loop, then the framework's onDestroyView. addButton, detailList and
+     * noRecordLayout keep their old view references until the next onCreateView overwrites them.
      */
     @Override
     public void onDestroyView() {
@@ -632,6 +632,7 @@ public class SipCompareFragment extends BaseFragment {
         while (true) {
             switch (state.hashCode() ^ 4 ^ 0xadc3f36e) {
                 case -53581820:
+                    super.onDestroyView();
                     return;
                 case 115724186:
                     state = "\u06e4\u06d9\u06e5\u06d8\u06df\u06df\u06db\u06d9\u06da\u06e8\u06d6\u06e7\u06d9\u06eb\u06d9\u06e8\u06e1\u06e8\u06e7\u06db\u06e2\u06d7\u06e4";
@@ -723,7 +724,7 @@ public class SipCompareFragment extends BaseFragment {
                 case 77347635:
                     // A new adapter over the whole results list each time, so every row is rebound
                     // after each addition.
-                    detailList.setAdapter(new SipResultAdapter(x(), results));
+                    detailList.setAdapter(new SipResultAdapter(getActivity(), results));
                     state = "\u06da\u06e0\u06eb\u06e8\u06d7\u06e2\u06ec\u06dc\u06d6\u06d8\u06d7\u06da\u06eb\u06df\u06d7\u06d7\u06dc\u06e7\u06e4\u06d6\u06d8\u06d8";
                     continue;
                 case 231611326:
@@ -783,7 +784,7 @@ public class SipCompareFragment extends BaseFragment {
         // reached, so no dialog appears. A layout missing one of the looked-up ids fails this way
         // at the first listener call on a null view.
         try {
-            Dialog dialog = new Dialog(x());
+            Dialog dialog = new Dialog(getActivity());
             // requestWindowFeature must come before setContentView; called afterwards, Android
             // throws.
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

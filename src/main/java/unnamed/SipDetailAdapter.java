@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.continuum.sip.calculator.R;
@@ -65,9 +66,9 @@ public class SipDetailAdapter extends RecyclerView.Adapter {
         // distinct.
         if (position % 2 != 1) {
             //offset color
-            holder.rowLayout.setBackgroundColor(ContextColors.getColor(activity, R.color.lv_bg_color_one));
+            holder.rowLayout.setBackgroundColor(ContextCompat.getColor(activity, R.color.lv_bg_color_one));
         } else {
-            holder.rowLayout.setBackgroundColor(ContextColors.getColor(activity, R.color.lv_bg_color_two));
+            holder.rowLayout.setBackgroundColor(ContextCompat.getColor(activity, R.color.lv_bg_color_two));
         }
         // Every element of items must be a ScheduleRow, or this cast throws ClassCastException.
         ScheduleRow re = (ScheduleRow) items.get(position);
@@ -95,10 +96,10 @@ public class SipDetailAdapter extends RecyclerView.Adapter {
             years.append(re.getYearsLabel());
             years.append("");
             yearsTV.setText(years.toString());
-            holder.totalGainText.setText(AppUtils.formatIndianNumber(re.getTotalGain()));
+            holder.totalGainText.setText(AppUtils.formatAbbreviated(re.getTotalGain()));
         } else {
             // The long cast truncates toward zero, so 1234.9 shows as 1234 and -5.7 as -5.
-            holder.totalGainText.setText(AppUtils.formatWholeNumber((long) re.getTotalGain()));
+            holder.totalGainText.setText(AppUtils.formatCompact((long) re.getTotalGain()));
         }
     }
 

@@ -134,7 +134,7 @@ public class SpinnerSelectionListener implements AdapterView.OnItemSelectedListe
 				case 458215668:
 					// The dialog is built on whatever this.fragment.G() returns; that value must
 					// be usable as a dialog context when this step runs.
-					builder = new AlertDialog.Builder(this.fragment.G());
+					builder = new AlertDialog.Builder(this.fragment.requireContext());
 					state = "\u06eb\u06d9\u06d9\u06d9\u06df\u06e6\u06d8\u06dc\u06ec\u06d8\u06d6\u06dc\u06e6\u06da\u06df\u06dc\u06d8\u06d8\u06e2\u06e2\u06e4\u06ec\u06e8\u06d9\u06eb";
 					continue;
 				case 563278967:

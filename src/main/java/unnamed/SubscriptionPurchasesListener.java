@@ -1,25 +1,29 @@
 package unnamed;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+
 import java.util.List;
 
-import projects.sip.activity.SubscriptionActivity;
+import projects.sip.util.SIPApplication$BillingListener;
 
 /**
- * Adapter that forwards purchase updates to a SubscriptionActivity.PurchaseHandler.
+ * Adapter that forwards the "subs" purchases query result to a SIPApplication$BillingListener.
  */
-public final class SubscriptionPurchasesListener implements PurchasesListener {
+public final class SubscriptionPurchasesListener implements PurchasesResponseListener {
     /**
      * Fixed at construction, so every callback reaches the same handler instance.
      */
-    public final SubscriptionActivity.PurchaseHandler subscriptionActivity;
+    public final SIPApplication$BillingListener subscriptionActivity;
 
-    public SubscriptionPurchasesListener(SubscriptionActivity.PurchaseHandler subscriptionActivity) {
+    public SubscriptionPurchasesListener(SIPApplication$BillingListener subscriptionActivity) {
         this.subscriptionActivity = subscriptionActivity;
     }
 
     // Flattened control flow: forwards the result and list to the handler.
     @Override
-    public final void onPurchasesUpdated(com.android.billingclient.api.a result, List list) {
+    public final void onQueryPurchasesResponse(BillingResult result, List<Purchase> list) {
         String state = "\u06da\u06d8\u06d7\u06e4\u06d8\u06d8\u06d8\u06e0\u06eb\u06eb\u06d8\u06d9\u06e1\u06d8\u06d6\u06d7\u06eb";
         while (true) {
             // Each case label is the state string's hashCode XORed with both constants. Changing
@@ -36,7 +40,7 @@ public final class SubscriptionPurchasesListener implements PurchasesListener {
                 case -935520642: {
                     // Static dispatch with the stored handler as first argument. The same result
                     // and list references are passed on.
-                    SubscriptionActivity.PurchaseHandler.dispatchPurchases(this.subscriptionActivity, result, list);
+                    SIPApplication$BillingListener.handlePurchasesResult(this.subscriptionActivity, result, list);
                     state = "\u06d9\u06db\u06d9\u06db\u06eb\u06d7\u06e1\u06df\u06e6\u06da\u06e6\u06d9\u06e5\u06d6\u06d8\u06e7\u06e6\u06e6\u06d8\u06e0\u06dc\u06e8\u06db\u06e4\u06eb\u06e8\u06d9\u06e7";
                     continue;
                 }

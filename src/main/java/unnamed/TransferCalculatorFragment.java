@@ -92,6 +92,7 @@ public class TransferCalculatorFragment extends Fragment {
         double transfer_amount = 0;
         double transferor_balance = monthly_contribution;
         double transferee_balance = 0;
+        double total_transferred = 0;
 
         // Each pass applies one twelfth of each percentage rate. For example, 10000 at rate 12
         // earns 100 and becomes 10100. If years is 0 or negative, no rows are added.
@@ -111,6 +112,7 @@ public class TransferCalculatorFragment extends Fragment {
                 next_transfer = transfer_amount;
             }
             transfer_amount = next_transfer;
+            total_transferred += transfer_amount;
 
             double opening_balance = i > 1 ? transferee_balance : 0.0;
             double transferee_fund = opening_balance + transfer_amount;
@@ -120,13 +122,14 @@ public class TransferCalculatorFragment extends Fragment {
             double closing_balance = transferee_fund + transferee_interest;
             transferee_balance = closing_balance;
 
-            ScheduleRow item = new ScheduleRow(i, transfer_amount, closing_balance, "0", AppUtils.formatDecimal(transferor_interest, G()), AppUtils.formatDecimal(transferee_interest, G()));
+            ScheduleRow item = new ScheduleRow(i, transfer_amount, closing_balance, "0", AppUtils.formatDecimal(transferor_interest, getContext()), AppUtils.formatDecimal(transferee_interest, getContext()));
             rows.add(item);
         }
 
-        SipDetailAdapter adapter = new SipDetailAdapter(rows, x(), args, false);
-        recyclerView.setLayoutManager(new LinearLayoutManager(G()));
+        SipDetailAdapter adapter = new SipDetailAdapter(rows, getActivity(), args, false);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
+        investedText.setText(AppUtils.formatDecimal(total_transferred, getContext()));
 
 
         return v;

@@ -12,8 +12,8 @@ import unnamed.CashCountKeyListener2;
 
 /**
  * Watches an amount field and writes straight into the activity's fields on each edit: coinValue
- * from the typed text, coinTotal from denominationInput, and coinCount as their product, then
- * shows the result in amountText.
+ * from the typed text, coinTotal from the custom count input (noteCountInput3), and coinCount as their product, then
+ * shows the result in label11.
  */
 public class AmountTextWatcher2 implements TextWatcher {
     final public CashCountMainActivity activity;
@@ -89,7 +89,7 @@ public class AmountTextWatcher2 implements TextWatcher {
                     // A new key listener is built on every text change; a view holds only one
                     // OnKeyListener, so each call replaces the previous one rather than stacking
                     // them.
-                    activity.binding.countInput.setOnKeyListener(new CashCountKeyListener2(this));
+                    activity.binding.noteCountInput12.setOnKeyListener(new CashCountKeyListener2(this));
                     S = "\u06d6\u06db\u06d8\u06d8\u06d8\u06eb\u06dc\u06d8\u06e1\u06da\u06e5\u06e2\u06ec\u06ec\u06e5\u06d7\u06dc\u06e7\u06df\u06e5\u06d6\u06e0\u06e5\u06e2\u06d9\u06db\u06d6\u06d7\u06e1";
                     break;
                 case -2089777610:
@@ -153,13 +153,13 @@ public class AmountTextWatcher2 implements TextWatcher {
                 case -1115624232:
                     // The amount shown is coinCount after the multiply step, so that step has to
                     // come first or the old value is displayed.
-                    activityForText.binding.amountText.setText(CashCountMainActivity.formatIndianAmount(activityForText.coinCount));
+                    activityForText.binding.label11.setText(CashCountMainActivity.formatAmount(activityForText.coinCount));
                     S = "\u06e8\u06d8\u06d7\u06e5\u06e1\u06dc\u06e1\u06e1\u06d7\u06d6\u06e8\u06d8\u06d9\u06df\u06d6\u06d8\u06e0\u06dc\u06df\u06e5\u06d7\u06d6\u06d8\u06eb\u06e8\u06d6\u06d6\u06d8\u06e6";
                     break;
                 case -1021790364:
-                    // Shows "0" without going through formatIndianAmount; it is paired with the
+                    // Shows "0" without going through formatAmount; it is paired with the
                     // steps that set the BigDecimal fields back to zero.
-                    this.activity.binding.amountText.setText("0");
+                    this.activity.binding.label11.setText("0");
                     S = "\u06e5\u06db\u06e5\u06e2\u06d7\u06d7\u06e5\u06e0\u06e7\u06d7\u06da\u06df\u06da\u06dc\u06d9\u06e2\u06ec\u06e7\u06d7\u06e1\u06db\u06db\u06df\u06e5\u06e4\u06df\u06e4";
                     break;
                 case -908235289:
@@ -181,7 +181,7 @@ public class AmountTextWatcher2 implements TextWatcher {
                     // This parses the raw text, not the trimmed text that the emptiness check
                     // looks at. Any characters that are not part of a number throw
                     // NumberFormatException here.
-                    this.activity.coinTotal = new BigDecimal(this.activity.binding.denominationInput.getText().toString());
+                    this.activity.coinTotal = new BigDecimal(this.activity.binding.noteCountInput3.getText().toString());
                     S = "\u06e6\u06d8\u06e1\u06e2\u06e8\u06d8\u06d9\u06d9\u06e6\u06eb\u06ec\u06df\u06df\u06dc\u06d8";
                     break;
                 case -194444421:
@@ -210,7 +210,7 @@ public class AmountTextWatcher2 implements TextWatcher {
                                 // A field that holds only spaces counts as empty here because of
                                 // trim(), which sends it down the same branch as a truly empty
                                 // field.
-                                inner = this.activity.binding.denominationInput.getText().toString().trim().length() != 0 ? "\u06e7\u06e4\u06d6\u06d8\u06d7\u06d6\u06d9\u06ec\u06df\u06e7\u06db\u06e6\u06e8\u06e1\u06dc\u06d8" : "\u06e6\u06e0\u06da\u06e2\u06dc\u06da\u06d8\u06dc\u06e2\u06e0\u06e1\u06e1\u06d8\u06e5\u06eb\u06e2\u06d7\u06d7\u06d6\u06d8\u06e4\u06eb\u06d8\u06e8\u06d7\u06eb";
+                                inner = this.activity.binding.noteCountInput3.getText().toString().trim().length() != 0 ? "\u06e7\u06e4\u06d6\u06d8\u06d7\u06d6\u06d9\u06ec\u06df\u06e7\u06db\u06e6\u06e8\u06e1\u06dc\u06d8" : "\u06e6\u06e0\u06da\u06e2\u06dc\u06da\u06d8\u06dc\u06e2\u06e0\u06e1\u06e1\u06d8\u06e5\u06eb\u06e2\u06d7\u06d7\u06d6\u06d8\u06e4\u06eb\u06d8\u06e8\u06d7\u06eb";
                                 break;
                         }
                     }
@@ -347,7 +347,7 @@ public class AmountTextWatcher2 implements TextWatcher {
 
     /**
      * This method can only return false, so the key event is never consumed; the input view still
-     * applies the key, for example deleting a character, after activity.handleCountKey() runs.
+     * applies the key, for example deleting a character, after activity.resetCounts() runs.
      */
     private boolean handleDeleteKey(View v, int keyCode, KeyEvent event) {
         String S = "\u06d6\u06e6\u06d8\u06e1\u06e7\u06d9\u06da\u06d7\u06e8\u06d8\u06d9\u06db\u06e5\u06d8\u06d8\u06d6\u06d9\u06e6\u06e5\u06e5";
@@ -366,7 +366,7 @@ public class AmountTextWatcher2 implements TextWatcher {
                                 continue outer;
                             case 1114664405:
                                 // Keys other than KEYCODE_DEL take a different branch. Only the
-                                // delete path reaches the handleCountKey call.
+                                // delete path reaches the resetCounts call.
                                 inner = (keyCode != KeyEvent.KEYCODE_DEL) ? "\u06dc\u06e7\u06db\u06ec\u06db\u06d6\u06e8\u06e4\u06e7\u06df\u06df\u06eb\u06d9\u06eb\u06ec\u06d8\u06ec\u06e1\u06e4\u06e4" : "\u06df\u06ec\u06dc\u06d8\u06e8\u06e8\u06d6\u06e4\u06e0\u06d6\u06d8\u06da\u06d9\u06e8\u06e5\u06e6\u06e1\u06df\u06d7\u06e0\u06d6";
                                 break;
                             case 1183432059:
@@ -395,7 +395,7 @@ public class AmountTextWatcher2 implements TextWatcher {
                 case 1875529356:
                     // The activity reacts before the view processes the delete key, so when this
                     // call runs the field still holds the text from before the deletion.
-                    activity.handleCountKey();
+                    activity.resetCounts();
                     S = "\u06e0\u06e1\u06d6\u06e7\u06dc\u06d6\u06d8\u06d8\u06e1\u06e8\u06d8\u06d9\u06df\u06d8\u06d8\u06eb\u06e8\u06d9";
                     break;
             }

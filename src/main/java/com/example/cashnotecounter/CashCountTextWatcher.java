@@ -41,7 +41,7 @@ public class CashCountTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        activity.binding.countInput.setOnKeyListener(new CashCountKeyListener3(this));
+        activity.binding.noteCountInput3.setOnKeyListener(new CashCountKeyListener3(this));
 
         // Skip changes made while a previous change is still being processed
         if (!activity.isSaved.booleanValue()) {
@@ -52,35 +52,35 @@ public class CashCountTextWatcher implements TextWatcher {
             if (!s.toString().equals("")) {
                 // Non-empty text must parse as a decimal, or new BigDecimal throws
                 // NumberFormatException.
-                activity.coinCount = new BigDecimal(s.toString());
-                Log.e("count_11", "" + activity.binding.valueInput.getText());
+                activity.coinTotal = new BigDecimal(s.toString());
+                Log.e("count_11", "" + activity.binding.noteCountInput12.getText());
 
                 // coinValue is zeroed only when the value field is blank; otherwise its current
                 // value is used.
-                if (activity.binding.valueInput.getText().toString().trim().length() == 0) {
+                if (activity.binding.noteCountInput12.getText().toString().trim().length() == 0) {
                     activity.coinValue = BigDecimal.valueOf(0L);
                     Log.e("count_11", "" + activity.coinValue);
                 }
 
                 // For example, count 5 and value 10 give a total of 50.
-                activity.coinTotal = activity.coinCount.multiply(activity.coinValue);
-                Log.e("count_11", activity.coinCount + "  " + activity.coinValue);
-                activity.binding.month.setText(CashCountMainActivity.formatIndianAmount(activity.coinTotal));
-                activity.updateSummary();
+                activity.coinCount = activity.coinTotal.multiply(activity.coinValue);
+                Log.e("count_11", activity.coinTotal + "  " + activity.coinValue);
+                activity.binding.label11.setText(CashCountMainActivity.formatAmount(activity.coinCount));
                 activity.recalculateTotals();
+                activity.updateTotals();
 
                 // longValue drops the fraction, so a count of 0.5 sets entryAmount to 0.
-                if (activity.coinCount.longValue() != 0L) {
+                if (activity.coinTotal.longValue() != 0L) {
                     activity.entryAmount = new BigDecimal(1);
                 } else {
                     activity.entryAmount = new BigDecimal(0);
                 }
             } else {
                 activity.entryAmount = new BigDecimal(0);
-                activity.binding.month.setText("0");
-                activity.coinCount = new BigDecimal(0);
+                activity.binding.label11.setText("0");
                 activity.coinTotal = new BigDecimal(0);
-                activity.recalculateTotals();
+                activity.coinCount = new BigDecimal(0);
+                activity.updateTotals();
             }
 
             activity.isSaved = Boolean.FALSE;

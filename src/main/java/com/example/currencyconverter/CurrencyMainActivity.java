@@ -46,28 +46,29 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
+import com.continuum.sip.calculator.R;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import unnamed.AdConfig2;
-import unnamed.AppPrefs;
 import unnamed.BaseActivity;
 import unnamed.CurrencyItem;
 import unnamed.CurrencyMainBinding;
 import unnamed.CurrencyUtils;
-import unnamed.HttpClient;
-import unnamed.HttpRequest;
-import unnamed.IoScheduler;
 import unnamed.LocaleHelper;
-import unnamed.MainScheduler;
-import unnamed.R;
-import unnamed.ReactiveDisposable;
-import unnamed.ReactiveObserver;
-import unnamed.ReactiveSource;
+import unnamed.PreferenceStore;
 
 public class CurrencyMainActivity extends BaseActivity {
 	public CurrencyMainBinding binding;
     public ArrayList<CurrencyItem> rates = new ArrayList<>();
     public ArrayList<CurrencyItem> filteredRates = new ArrayList<>();
     public ArrayList fileNames;
-    public AppPrefs prefs;
+    public PreferenceStore prefs;
 
     public double fromAmount = 1;
     public double oneRate;
@@ -100,9 +101,9 @@ public class CurrencyMainActivity extends BaseActivity {
 		  //native ad end
 
 
-		  prefs = new AppPrefs(this);
+		  prefs = new PreferenceStore(this);
 
-		  prefs.readBoolean("thisFirst", false);
+		  prefs.readBooleanOrDefault("thisFirst", false);
 
 		  applyLanguagePref();
 
@@ -119,25 +120,25 @@ public class CurrencyMainActivity extends BaseActivity {
                 // FROm and To hold positions into rates, in the order the asset listing returned
                 // them. They must be valid indexes, so the default 238 needs at least 239 currency
                 // assets.
-                String from = formatName(rates.get(prefs.getInt("FROm", 777)).getName());
-                String flage = flagAssetPath(rates.get(prefs.getInt("FROm", 777)).getFileName());
-                String to = formatName(rates.get(prefs.getInt("To", 777)).getName());
-                String flage2 = flagAssetPath(rates.get(prefs.getInt("To", 777)).getFileName());
+                String from = formatName(rates.get(prefs.readIntOrDefault("FROm", 777)).getName());
+                String flage = flagAssetPath(rates.get(prefs.readIntOrDefault("FROm", 777)).getFileName());
+                String to = formatName(rates.get(prefs.readIntOrDefault("To", 777)).getName());
+                String flage2 = flagAssetPath(rates.get(prefs.readIntOrDefault("To", 777)).getFileName());
                 binding.fromFlagImage.setImageDrawable(Drawable.createFromStream(getAssets().open("currency/" + flage), null));
                 binding.toFlagImage.setImageDrawable(Drawable.createFromStream(getAssets().open("currency/" + flage2), null));
-                binding.fromAmountInput.setText(prefs.getString("From_rate"));
+                binding.fromAmountInput.setText(prefs.readString("From_rate"));
                 // From_rate must hold a number; Double.parseDouble throws otherwise, and only
                 // IOException is caught here.
-                fromAmount = Double.parseDouble(prefs.getString("From_rate"));
-                binding.toAmountText.setText(prefs.getString("To_rate"));
-                binding.timeText.setText(prefs.getString("time"));
+                fromAmount = Double.parseDouble(prefs.readString("From_rate"));
+                binding.toAmountText.setText(prefs.readString("To_rate"));
+                binding.timeText.setText(prefs.readString("time"));
                 binding.fromNameText.setText(from);
                 binding.toNameText.setText(to);
-                binding.fromCodeText.setText(extractCountryCode(rates.get(prefs.getInt("FROm", 777)).getFileName()));
-                binding.toCodeText.setText(extractCountryCode(rates.get(prefs.getInt("To", 777)).getFileName()));
-                binding.fromUnitText.setText(extractCountryCode(rates.get(prefs.getInt("FROm", 777)).getFileName()));
-                binding.toUnitText.setText(extractCountryCode(rates.get(prefs.getInt("To", 777)).getFileName()));
-                binding.oneRateText.setText(prefs.getString("one_rate"));
+                binding.fromCodeText.setText(extractCountryCode(rates.get(prefs.readIntOrDefault("FROm", 777)).getFileName()));
+                binding.toCodeText.setText(extractCountryCode(rates.get(prefs.readIntOrDefault("To", 777)).getFileName()));
+                binding.fromUnitText.setText(extractCountryCode(rates.get(prefs.readIntOrDefault("FROm", 777)).getFileName()));
+                binding.toUnitText.setText(extractCountryCode(rates.get(prefs.readIntOrDefault("To", 777)).getFileName()));
+                binding.oneRateText.setText(prefs.readString("one_rate"));
             }
 
         } catch (IOException e) {
@@ -148,27 +149,27 @@ public class CurrencyMainActivity extends BaseActivity {
         binding.convertButton.setOnClickListener(view -> onConvertClick(view));
 		  // Only on the first launch: offline it shows the seeded values, online it fetches a live
 		  // rate.
-		  if (!prefs.getBoolean("thisFirst")) {
-			  prefs.putBoolean("thisFirst", true);
+		  if (!prefs.readBoolean("thisFirst")) {
+			  prefs.writeBoolean("thisFirst", true);
 			  if (!CurrencyUtils.isNetworkAvailable(this)) {
 				  try {
-					  String from = formatName(rates.get(prefs.getInt("FROm", 777)).getName());
-					  String flage = flagAssetPath(rates.get(prefs.getInt("FROm", 777)).getFileName());
-					  String to = formatName(rates.get(prefs.getInt("To", 777)).getName());
-					  String flage2 = flagAssetPath(rates.get(prefs.getInt("To", 777)).getFileName());
+					  String from = formatName(rates.get(prefs.readIntOrDefault("FROm", 777)).getName());
+					  String flage = flagAssetPath(rates.get(prefs.readIntOrDefault("FROm", 777)).getFileName());
+					  String to = formatName(rates.get(prefs.readIntOrDefault("To", 777)).getName());
+					  String flage2 = flagAssetPath(rates.get(prefs.readIntOrDefault("To", 777)).getFileName());
 					  binding.fromFlagImage.setImageDrawable(Drawable.createFromStream(getAssets().open("currency/" + flage), null));
 					  binding.toFlagImage.setImageDrawable(Drawable.createFromStream(getAssets().open("currency/" + flage2), null));
-					  binding.fromAmountInput.setText(prefs.getString("From_rate"));
-					  fromAmount = Double.parseDouble(prefs.getString("From_rate"));
-					  binding.toAmountText.setText(prefs.getString("To_rate"));
-					  binding.timeText.setText(prefs.getString("time"));
+					  binding.fromAmountInput.setText(prefs.readString("From_rate"));
+					  fromAmount = Double.parseDouble(prefs.readString("From_rate"));
+					  binding.toAmountText.setText(prefs.readString("To_rate"));
+					  binding.timeText.setText(prefs.readString("time"));
 					  binding.fromNameText.setText(from);
 					  binding.toNameText.setText(to);
-					  binding.fromCodeText.setText(extractCountryCode(rates.get(prefs.getInt("FROm", 777).intValue()).getFileName()));
-					  binding.toCodeText.setText(extractCountryCode(rates.get(prefs.getInt("To", 777).intValue()).getFileName()));
-					  binding.fromUnitText.setText(extractCountryCode(rates.get(prefs.getInt("FROm", 777).intValue()).getFileName()));
-					  binding.toUnitText.setText(extractCountryCode(rates.get(prefs.getInt("To", 777).intValue()).getFileName()));
-					  binding.oneRateText.setText(prefs.getString("one_rate"));
+					  binding.fromCodeText.setText(extractCountryCode(rates.get(prefs.readIntOrDefault("FROm", 777).intValue()).getFileName()));
+					  binding.toCodeText.setText(extractCountryCode(rates.get(prefs.readIntOrDefault("To", 777).intValue()).getFileName()));
+					  binding.fromUnitText.setText(extractCountryCode(rates.get(prefs.readIntOrDefault("FROm", 777).intValue()).getFileName()));
+					  binding.toUnitText.setText(extractCountryCode(rates.get(prefs.readIntOrDefault("To", 777).intValue()).getFileName()));
+					  binding.oneRateText.setText(prefs.readString("one_rate"));
 				  } catch (IOException e) {
 					  e.printStackTrace();
 				  }
@@ -191,15 +192,15 @@ public class CurrencyMainActivity extends BaseActivity {
 				  CurrencyUtils.validateAmountInput(CurrencyMainActivity.this, s.toString(), binding.fromAmountInput);
 				  if (binding.fromAmountInput.getText().toString().trim().length() > 0) {
 					  fromAmount = Double.parseDouble(binding.fromAmountInput.getText().toString().trim());
-					  prefs.putString("From_rate", String.valueOf(fromAmount));
+					  prefs.writeString("From_rate", String.valueOf(fromAmount));
 					  // Zero means no rate has been parsed in this session, so the last stored
 					  // rate is used instead.
 					  if (oneRate == 0) {
-						  oneRate = Double.parseDouble(prefs.getString("one_rate"));
+						  oneRate = Double.parseDouble(prefs.readString("one_rate"));
 					  }
 					  double conv = fromAmount * oneRate;
 					  binding.toAmountText.setText(CurrencyUtils.formatAmount(conv));
-					  prefs.putString("To_rate", CurrencyUtils.formatAmount(conv));
+					  prefs.writeString("To_rate", CurrencyUtils.formatAmount(conv));
 				  }
 			  }
 
@@ -313,17 +314,17 @@ public class CurrencyMainActivity extends BaseActivity {
 		  progress.setMessage("Please wait...");
 		  progress.show();
 
-		  ReactiveSource.just("")
+		  Observable.just("")
 				  .flatMap(arg -> {
 					  // Runs on the IO scheduler thread. Results are observed on the main thread,
 					  // which is where onComplete touches the views.
 					  return fetchRates(arg);
 				  })
-				  .subscribeOn(IoScheduler.io())
-				  .observeOn(MainScheduler.mainThread())
-				  .subscribe(new ReactiveObserver<String>() {
+				  .subscribeOn(Schedulers.io())
+				  .observeOn(AndroidSchedulers.mainThread())
+				  .subscribe(new Observer<String>() {
 					  @Override
-					  public void onSubscribe(ReactiveDisposable disposable) {
+					  public void onSubscribe(Disposable disposable) {
 
 					  }
 
@@ -345,11 +346,11 @@ public class CurrencyMainActivity extends BaseActivity {
 							  // The response is an object keyed by lowercase currency code. With
 							  // FromCountry "USD" it reads key "usd", then the entry named by
 							  // ToCountry, for example "inr".
-							  JSONObject object = new JSONObject(jsonResponse).getJSONObject(prefs.getString("FromCountry").toLowerCase());
+							  JSONObject object = new JSONObject(jsonResponse).getJSONObject(prefs.readString("FromCountry").toLowerCase());
 
 							  object.toString();
 
-							  oneRate = object.getDouble(prefs.getString("ToCountry").toLowerCase());
+							  oneRate = object.getDouble(prefs.readString("ToCountry").toLowerCase());
 
 
 							  // For example, fromAmount 2.0 and oneRate 74.28 give 148.56.
@@ -357,9 +358,9 @@ public class CurrencyMainActivity extends BaseActivity {
 
 							  binding.toAmountText.setText(CurrencyUtils.formatAmount(conv));
 
-							  prefs.putString("To_rate", CurrencyUtils.formatAmount(conv));
+							  prefs.writeString("To_rate", CurrencyUtils.formatAmount(conv));
 
-							  prefs.putString("one_rate", CurrencyUtils.formatAmount(oneRate));
+							  prefs.writeString("one_rate", CurrencyUtils.formatAmount(oneRate));
 
 						  } catch (Exception e) {
 							  e.printStackTrace();
@@ -374,19 +375,19 @@ public class CurrencyMainActivity extends BaseActivity {
 						  // sub-second precision is dropped: 1500 ms becomes 1 s, then 1000 ms.
 						  Long tsLong = System.currentTimeMillis() / 1000;
 						  binding.timeText.setText(formatTime(tsLong.longValue()));
-						  prefs.putString("time", formatTime(tsLong.longValue()));
+						  prefs.writeString("time", formatTime(tsLong.longValue()));
 						  progress.dismiss();
 					  }
 				  });
 	 }
 
-	 private ReactiveSource fetchRates(String arg) throws IOException, KeyManagementException, NoSuchAlgorithmException, NoSuchProviderException, KeyStoreException {
+	 private Observable<String> fetchRates(String arg) throws IOException, KeyManagementException, NoSuchAlgorithmException, NoSuchProviderException, KeyStoreException {
         ArrayList<String> res = new ArrayList<>();
 
-		  HttpClient client = new HttpClient();
+		  OkHttpClient client = new OkHttpClient();
 
-		  HttpRequest request = new HttpRequest.Builder()
-				  .url("https://cdn.jsdelivr.net/npm/@fawazahmed0/currency-api@latest/v1/currencies/" + prefs.getString("FromCountry").toLowerCase() + ".json")
+		  Request request = new Request.Builder()
+				  .url("https://cdn.jsdelivr.net/npm/@fawazahmed0/currency-api@latest/v1/currencies/" + prefs.readString("FromCountry").toLowerCase() + ".json")
 				  .build();
 
 		  // The body is handed over through jsonResponse rather than emitted. onComplete reads
@@ -395,7 +396,7 @@ public class CurrencyMainActivity extends BaseActivity {
 		  // scheduler.
 		  jsonResponse = client.newCall(request).execute().body().string();
 
-		  return ReactiveSource.fromIterable(res);
+		  return Observable.fromIterable(res);
 	 }
 
     private void onConvertClick(View v) {
@@ -449,16 +450,16 @@ public class CurrencyMainActivity extends BaseActivity {
      * one_rate of 74.28 that matches To_rate for an amount of 1.00.
      */
     public void initDefaults() {
-        if (!prefs.getBoolean("isFirst")) {
-            prefs.putBoolean("isFirst", true);
-            prefs.putString("FromCountry", "USD");
-            prefs.putString("ToCountry", "INR");
-            prefs.putInt("FROm", 238);
-            prefs.putInt("To", 101);
-            prefs.putString("From_rate", "1.00");
-            prefs.putString("To_rate", "74.28");
-			  prefs.putString("time", "Fri, 31 Dec 2021 12:15:57");
-            prefs.putString("one_rate", "74.28");
+        if (!prefs.readBoolean("isFirst")) {
+            prefs.writeBoolean("isFirst", true);
+            prefs.writeString("FromCountry", "USD");
+            prefs.writeString("ToCountry", "INR");
+            prefs.writeInt("FROm", 238);
+            prefs.writeInt("To", 101);
+            prefs.writeString("From_rate", "1.00");
+            prefs.writeString("To_rate", "74.28");
+			  prefs.writeString("time", "Fri, 31 Dec 2021 12:15:57");
+            prefs.writeString("one_rate", "74.28");
 
         }
     }
@@ -486,12 +487,12 @@ public class CurrencyMainActivity extends BaseActivity {
         for (int k = 0; k < fileNames.size(); k++) {
             String file = (String) fileNames.get(k);
             // 777 means the default positions have not been stored yet
-            if (prefs.getInt("FROm", 777) == 777) {
+            if (prefs.readIntOrDefault("FROm", 777) == 777) {
                 if (file.contains("currency_United2States_usd")) {
-                    prefs.putInt("FROm", k);
+                    prefs.writeInt("FROm", k);
                 }
                 if (file.contains("currency_India_inr")) {
-                    prefs.putInt("To", k);
+                    prefs.writeInt("To", k);
                 }
             }
 
@@ -591,11 +592,11 @@ public class CurrencyMainActivity extends BaseActivity {
                 // getIndex is the position in the full rates list, not in the filtered list the
                 // row came from. The stored position therefore stays valid for rates.get whatever
                 // the search text was.
-                prefs.putInt("FROm", ((CurrencyItem) items.get(pos)).getIndex());
-                prefs.putString("FromCountry", extractCountryCode(((CurrencyItem) items.get(pos)).getFileName()));
+                prefs.writeInt("FROm", ((CurrencyItem) items.get(pos)).getIndex());
+                prefs.writeString("FromCountry", extractCountryCode(((CurrencyItem) items.get(pos)).getFileName()));
             } else if (pickMode == 2) {
-                prefs.putInt("To", ((CurrencyItem) items.get(pos)).getIndex());
-                prefs.putString("ToCountry", extractCountryCode(((CurrencyItem) items.get(pos)).getFileName()));
+                prefs.writeInt("To", ((CurrencyItem) items.get(pos)).getIndex());
+                prefs.writeString("ToCountry", extractCountryCode(((CurrencyItem) items.get(pos)).getFileName()));
             }
             // Uses the positions and codes just stored, so the prefs must be written before this
             // call.
@@ -615,10 +616,10 @@ public class CurrencyMainActivity extends BaseActivity {
     }
 
 	 public final void applyLanguagePref() {
-		 if (prefs.getString("pref_lang") != null) {
+		 if (prefs.readString("pref_lang") != null) {
 			 // pref_lang holds an integer as text: 0 selects English, 1 Hindi, and anything else
 			 // keeps the current locale. Non-numeric text throws.
-			 int langInt = Integer.parseInt(prefs.getString("pref_lang"));
+			 int langInt = Integer.parseInt(prefs.readString("pref_lang"));
 			 switch (langInt) {
 				 case 0:
 					 setLocale("en");
@@ -643,10 +644,10 @@ public class CurrencyMainActivity extends BaseActivity {
 	 }
 
 	 public void refreshUi() {
-		 String from = formatName(rates.get(prefs.getInt("FROm", 777)).getName());
-		 String flage = flagAssetPath(rates.get(prefs.getInt("FROm", 777)).getFileName());
-		 String to = formatName(rates.get(prefs.getInt("To", 777)).getName());
-		 String flage2 = flagAssetPath(rates.get(prefs.getInt("To", 777)).getFileName());
+		 String from = formatName(rates.get(prefs.readIntOrDefault("FROm", 777)).getName());
+		 String flage = flagAssetPath(rates.get(prefs.readIntOrDefault("FROm", 777)).getFileName());
+		 String to = formatName(rates.get(prefs.readIntOrDefault("To", 777)).getName());
+		 String flage2 = flagAssetPath(rates.get(prefs.readIntOrDefault("To", 777)).getFileName());
 
 		 binding.fromNameText.setText(from);
 		 binding.toNameText.setText(to);
@@ -663,13 +664,13 @@ public class CurrencyMainActivity extends BaseActivity {
 			 e.printStackTrace();
 		 }
 
-		 binding.fromCodeText.setText(extractCountryCode(rates.get(prefs.getInt("FROm", 777)).getFileName()));
-		 binding.toCodeText.setText(extractCountryCode(rates.get(prefs.getInt("To", 777)).getFileName()));
-		 binding.fromUnitText.setText(extractCountryCode(rates.get(prefs.getInt("FROm", 777)).getFileName()));
-		 binding.toUnitText.setText(extractCountryCode(rates.get(prefs.getInt("To", 777)).getFileName()));
+		 binding.fromCodeText.setText(extractCountryCode(rates.get(prefs.readIntOrDefault("FROm", 777)).getFileName()));
+		 binding.toCodeText.setText(extractCountryCode(rates.get(prefs.readIntOrDefault("To", 777)).getFileName()));
+		 binding.fromUnitText.setText(extractCountryCode(rates.get(prefs.readIntOrDefault("FROm", 777)).getFileName()));
+		 binding.toUnitText.setText(extractCountryCode(rates.get(prefs.readIntOrDefault("To", 777)).getFileName()));
 		 // Setting this text fires the amount watcher, which reparses the amount and rewrites
 		 // From_rate and To_rate with the current oneRate.
 		 binding.fromAmountInput.setText(CurrencyUtils.formatAmount(fromAmount));
-		 binding.oneRateText.setText(prefs.getString("one_rate"));
+		 binding.oneRateText.setText(prefs.readString("one_rate"));
 	 }
 }

@@ -18,17 +18,14 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.continuum.sip.calculator.R;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import unnamed.AdFreeManager;
-import unnamed.AdIds;
-import unnamed.AdsColors;
-import unnamed.AdsDrawables;
 import unnamed.ConnectivityReceiver;
-import unnamed.DensityUtils;
-import unnamed.Layouts;
+import unnamed.AppUtils;
 
 /**
  * Holds at most one native ad. Type 1 is a price ad, 2 compact and 3 standard. Each bind removes
@@ -43,13 +40,13 @@ public class GoogleNativeAdView extends RelativeLayout {
      * Zero means unset, which lets loadAd pick a height by ad type.
      */
     public int adHeight = 0;
-    public int marginLeft = DensityUtils.toPx(3);
-    public int marginTop = DensityUtils.toPx(3);
-    public int marginRight = DensityUtils.toPx(3);
-    public int marginBottom = DensityUtils.toPx(3);
+    public int marginLeft = AppUtils.dpToPx(3);
+    public int marginTop = AppUtils.dpToPx(3);
+    public int marginRight = AppUtils.dpToPx(3);
+    public int marginBottom = AppUtils.dpToPx(3);
     public Runnable pendingRunnable;
     public ConnectivityReceiver receiver = null;
-    public int adsBackgroundColor = AdsColors.DEFAULT_BACKGROUND;
+    public int adsBackgroundColor = R.color.white;
     public Drawable defaultBackground;
     public boolean useDefaultBackground = false;
     public AdLoadedCallback callback;
@@ -62,7 +59,7 @@ public class GoogleNativeAdView extends RelativeLayout {
      */
     public GoogleNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.defaultBackground = getResources().getDrawable(AdsDrawables.DEFAULT_BACKGROUND);
+        this.defaultBackground = getResources().getDrawable(R.drawable.ad_background);
         initVisibilityChecker(context);
     }
 
@@ -93,13 +90,13 @@ public class GoogleNativeAdView extends RelativeLayout {
             switch (type) {
                 // 1: PRICE AD,  2 COMPACT AD,  3 STANDARD AD
                 case 1:
-                    layout = activity.getLayoutInflater().inflate(Layouts.SMALL_AD_LAYOUT, null);
+                    layout = activity.getLayoutInflater().inflate(R.layout.ad_placeholder, null);
                     break;
                 case 2:
-                    layout = activity.getLayoutInflater().inflate(Layouts.MEDIUM_AD_LAYOUT, null);
+                    layout = activity.getLayoutInflater().inflate(R.layout.ad_placeholder, null);
                     break;
                 case 3:
-                    layout = activity.getLayoutInflater().inflate(Layouts.LARGE_AD_LAYOUT, null);
+                    layout = activity.getLayoutInflater().inflate(R.layout.ad_placeholder, null);
                     break;
             }
             LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, adHeight);
@@ -136,7 +133,7 @@ public class GoogleNativeAdView extends RelativeLayout {
         if (ad != null) {
             // Proceso para evitar contener dos layers de anuncios
             removeAllViews();
-            NativeAdView adView = (NativeAdView) LayoutInflater.from(getContext()).inflate(Layouts.STANDARD_AD_LAYOUT, this, false);
+            NativeAdView adView = (NativeAdView) LayoutInflater.from(getContext()).inflate(R.layout.google_unified_native_ad, this, false);
             // Resources.getColor needs a color resource id, so adsBackgroundColor must be an id,
             // not an ARGB value. SRC_IN tints the background while keeping its shape.
             PorterDuffColorFilter colorFilter = new PorterDuffColorFilter(getResources().getColor(adsBackgroundColor), PorterDuff.Mode.SRC_IN);
@@ -148,28 +145,28 @@ public class GoogleNativeAdView extends RelativeLayout {
             params.bottomMargin = marginBottom;
             addView(adView, params);
 
-            MediaView mediaView = adView.findViewById(AdIds.MEDIA_VIEW);
+            MediaView mediaView = adView.findViewById(R.id.unified_media_view);
             mediaView.setBackground(null);
             adView.setMediaView(mediaView);
 
-            View iconView = adView.findViewById(AdIds.ICON_VIEW);
+            View iconView = adView.findViewById(R.id.unified_app_icon_view);
             iconView.setBackground(null);
 
-            View headlineView = adView.findViewById(AdIds.HEADLINE_VIEW);
+            View headlineView = adView.findViewById(R.id.unified_headline_view);
             headlineView.setBackground(null);
 
-            View starRatingView = adView.findViewById(AdIds.STAR_RATING_VIEW);
+            View starRatingView = adView.findViewById(R.id.unified_ad_stars);
             starRatingView.setBackground(null);
             adView.setStarRatingView(starRatingView);
 
-            View descriptionView = adView.findViewById(AdIds.BODY_VIEW);
+            View descriptionView = adView.findViewById(R.id.unified_ad_body);
             descriptionView.setBackground(null);
             adView.setBodyView(descriptionView);
 
             adView.setIconView(iconView);
             adView.setHeadlineView(headlineView);
-            adView.setAdvertiserView(adView.findViewById(AdIds.ADVERTISER_VIEW));
-            adView.setCallToActionView(adView.findViewById(AdIds.CALL_TO_ACTION_VIEW));
+            adView.setAdvertiserView(adView.findViewById(R.id.unified_advertiser_view));
+            adView.setCallToActionView(adView.findViewById(R.id.unified_call_to_action_view));
 
             NativeAd.Image adIcon = ad.getIcon();
             if (adIcon != null) {
@@ -226,7 +223,7 @@ public class GoogleNativeAdView extends RelativeLayout {
         if (ad != null) {
             // Proceso para evitar contener dos layers de anuncios
             removeAllViews();
-            NativeAdView adView = (NativeAdView) LayoutInflater.from(getContext()).inflate(Layouts.COMPACT_AD_LAYOUT, this, false);
+            NativeAdView adView = (NativeAdView) LayoutInflater.from(getContext()).inflate(R.layout.google_unified_native_ad, this, false);
             PorterDuffColorFilter colorFilter = new PorterDuffColorFilter(getResources().getColor(adsBackgroundColor), PorterDuff.Mode.SRC_IN);
             adView.getBackground().setColorFilter(colorFilter);
             // Replaces the tinted background entirely, so the tint above has no effect when the
@@ -241,29 +238,29 @@ public class GoogleNativeAdView extends RelativeLayout {
             params.bottomMargin = marginBottom;
             addView(adView, params);
 
-            View adIndicator = adView.findViewById(AdIds.AD_INDICATOR_VIEW);
-            View cta = adView.findViewById(AdIds.CALL_TO_ACTION_VIEW);
+            View adIndicator = adView.findViewById(R.id.unified_ad_indicator);
+            View cta = adView.findViewById(R.id.unified_call_to_action_view);
             cta.setVisibility(VISIBLE);
             adIndicator.setVisibility(GONE);
 
-            View iconView = adView.findViewById(AdIds.ICON_VIEW);
+            View iconView = adView.findViewById(R.id.unified_app_icon_view);
             iconView.setBackground(null);
             adView.setIconView(iconView);
 
-            View headlineView = adView.findViewById(AdIds.HEADLINE_VIEW);
+            View headlineView = adView.findViewById(R.id.unified_headline_view);
             headlineView.setBackground(null);
             adView.setHeadlineView(headlineView);
 
-            View starRatingView = adView.findViewById(AdIds.STAR_RATING_VIEW);
+            View starRatingView = adView.findViewById(R.id.unified_ad_stars);
             starRatingView.setBackground(null);
             adView.setStarRatingView(starRatingView);
 
-            View descriptionView = adView.findViewById(AdIds.BODY_VIEW);
+            View descriptionView = adView.findViewById(R.id.unified_ad_body);
             descriptionView.setBackground(null);
             adView.setBodyView(descriptionView);
 
             adView.setCallToActionView(cta);
-            adView.setAdvertiserView(adView.findViewById(AdIds.ADVERTISER_VIEW));
+            adView.setAdvertiserView(adView.findViewById(R.id.unified_advertiser_view));
 
             NativeAd.Image adIcon = ad.getIcon();
             if (adIcon != null) {
@@ -312,7 +309,7 @@ public class GoogleNativeAdView extends RelativeLayout {
     public void bindPriceAd(NativeAd ad) {
         if (ad != null) {
             removeAllViews();
-            NativeAdView adView = (NativeAdView) LayoutInflater.from(getContext()).inflate(Layouts.PRICE_AD_LAYOUT, this, false);
+            NativeAdView adView = (NativeAdView) LayoutInflater.from(getContext()).inflate(R.layout.google_unified_native_ad, this, false);
             PorterDuffColorFilter colorFilter = new PorterDuffColorFilter(getResources().getColor(adsBackgroundColor), PorterDuff.Mode.SRC_IN);
             adView.getBackground().setColorFilter(colorFilter);
             if (useDefaultBackground) {
@@ -325,26 +322,26 @@ public class GoogleNativeAdView extends RelativeLayout {
             params.bottomMargin = marginBottom;
             addView(adView, params);
 
-            View adIndicator = adView.findViewById(AdIds.AD_INDICATOR_VIEW);
-            View cta = adView.findViewById(AdIds.CALL_TO_ACTION_VIEW);
+            View adIndicator = adView.findViewById(R.id.unified_ad_indicator);
+            View cta = adView.findViewById(R.id.unified_call_to_action_view);
             cta.setVisibility(VISIBLE);
             adIndicator.setVisibility(GONE);
 
-            View iconView = adView.findViewById(AdIds.ICON_VIEW);
+            View iconView = adView.findViewById(R.id.unified_app_icon_view);
             iconView.setBackground(null);
             adView.setIconView(iconView);
 
-            View headlineView = adView.findViewById(AdIds.HEADLINE_VIEW);
+            View headlineView = adView.findViewById(R.id.unified_headline_view);
             headlineView.setBackground(null);
             adView.setHeadlineView(headlineView);
 
-            View starRatingView = adView.findViewById(AdIds.STAR_RATING_VIEW);
+            View starRatingView = adView.findViewById(R.id.unified_ad_stars);
             starRatingView.setBackground(null);
             adView.setStarRatingView(starRatingView);
 
-            adView.setBodyView(adView.findViewById(AdIds.BODY_VIEW));
+            adView.setBodyView(adView.findViewById(R.id.unified_ad_body));
             adView.setCallToActionView(cta);
-            adView.setPriceView(adView.findViewById(AdIds.PRICE_VIEW));
+            adView.setPriceView(adView.findViewById(R.id.unified_ad_price));
 
             NativeAd.Image adIcon = ad.getIcon();
             if (adIcon != null) {
@@ -415,10 +412,10 @@ public class GoogleNativeAdView extends RelativeLayout {
      */
     public void setMargins(int left, int right, int top, int bottom) {
         // The parameter order is left, right, top, bottom. All values are dp converted to pixels.
-        this.marginLeft = DensityUtils.toPx(left);
-        this.marginRight = DensityUtils.toPx(right);
-        this.marginTop = DensityUtils.toPx(top);
-        this.marginBottom = DensityUtils.toPx(bottom);
+        this.marginLeft = AppUtils.dpToPx(left);
+        this.marginRight = AppUtils.dpToPx(right);
+        this.marginTop = AppUtils.dpToPx(top);
+        this.marginBottom = AppUtils.dpToPx(bottom);
     }
 
     /**
@@ -434,17 +431,17 @@ public class GoogleNativeAdView extends RelativeLayout {
         this.activity = activity;
         try {
             // The height is derived from the type only when setHeight hasn't set it: 80, 120 or
-            // 300 dp, converted by DensityUtils.toPx.
+            // 300 dp, converted by AppUtils.dpToPx.
             if (adHeight == 0) {
                 switch (adType) {
                     case 1:
-                        adHeight = DensityUtils.toPx(80);
+                        adHeight = AppUtils.dpToPx(80);
                         break;
                     case 2:
-                        adHeight = DensityUtils.toPx(120);
+                        adHeight = AppUtils.dpToPx(120);
                         break;
                     case 3:
-                        adHeight = DensityUtils.toPx(300);
+                        adHeight = AppUtils.dpToPx(300);
                         break;
                 }
             }
@@ -546,7 +543,7 @@ public class GoogleNativeAdView extends RelativeLayout {
     /**
      * Establece un color de fondo para los anuncios cargados.
      *
-     * @param color receives a Color Id from AdsColors class.
+     * @param color receives a color resource id (R.color).
      */
     public void setAdsBackgroundcolor(int color) {
         // Expects a color resource id, which is later resolved through getColor.
@@ -571,19 +568,19 @@ public class GoogleNativeAdView extends RelativeLayout {
      * @param margin valor del margen en DP
      */
     public void setMarginBottom(int margin) {
-        this.marginBottom = DensityUtils.toPx(margin);
+        this.marginBottom = AppUtils.dpToPx(margin);
     }
 
     public void setMarginLeft(int margin) {
-        this.marginLeft = DensityUtils.toPx(margin);
+        this.marginLeft = AppUtils.dpToPx(margin);
     }
 
     public void setMarginRight(int margin) {
-        this.marginRight = DensityUtils.toPx(margin);
+        this.marginRight = AppUtils.dpToPx(margin);
     }
 
     public void setMarginTop(int margin) {
-        this.marginTop = DensityUtils.toPx(margin);
+        this.marginTop = AppUtils.dpToPx(margin);
     }
 
     public interface AdLoadedCallback {

@@ -19,7 +19,10 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.continuum.sip.calculator.R;
+import com.ralrirex.googlead.GoogleNativeAdView;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -41,19 +44,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import projects.sip.googlead.GoogleNativeAdView;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import unnamed.AdSettings;
+import unnamed.AdConfig2;
 import unnamed.AppUtils;
-import unnamed.AsyncStream;
 import unnamed.BaseActivity;
-import unnamed.CachePolicy;
-import unnamed.ImageLoader;
 import unnamed.PreferenceStore;
-import unnamed.StreamObserver;
-import unnamed.StreamSubscription;
-import unnamed.UiSchedulers;
-import unnamed.WorkSchedulers;
 
 public class AdActivity extends BaseActivity implements View.OnClickListener {
     public LinearLayout btnStart;
@@ -117,8 +117,7 @@ public class AdActivity extends BaseActivity implements View.OnClickListener {
         setContentView(R.layout.act_ad);
         prefs = new PreferenceStore(this);
         adView = findViewById(R.id.adView);
-        adView.loadAd(AdSettings.getInstance().getNativeAdId(), false);
-        adView.refreshAd();
+        adView.loadAd(this, AdConfig2.getInstance().getNativeAdId(), 3);
 
         btnStart = (LinearLayout) findViewById(R.id.btnStart);
         btnStart.setOnClickListener(this);
@@ -139,7 +138,7 @@ public class AdActivity extends BaseActivity implements View.OnClickListener {
         try {
             // A missing cache yields "{}", which has no "list", so the adapter starts with an
             // empty list.
-            data = new JSONObject(prefs.getString("AdJson", "{}"));
+            data = new JSONObject(prefs.readStringOrDefault("AdJson", "{}"));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -147,10 +146,10 @@ public class AdActivity extends BaseActivity implements View.OnClickListener {
         recyclerView.setAdapter(adapter);
 
         // Fetch the ad list when nothing is cached or the stored next-call date has passed
-        if (prefs.get("AdJson") == null || prefs.get("nextCallDate") == null) {
+        if (prefs.readString("AdJson") == null || prefs.readString("nextCallDate") == null) {
             loadAds(getResources().getString(R.string.ads_json));
         } else {
-            String nextCallDate = prefs.getString("nextCallDate",null);
+            String nextCallDate = prefs.readStringOrDefault("nextCallDate",null);
             Date currentDate = new Date();
             try {
                 Date date = dateFormat.parse(nextCallDate);
@@ -167,7 +166,7 @@ public class AdActivity extends BaseActivity implements View.OnClickListener {
         policyButton.setOnClickListener(this);
     }
 
-    private AsyncStream<String> fetchAds(AtomicReference<String> url, AtomicReference<String> response, String params) {
+    private Observable<String> fetchAds(AtomicReference<String> url, AtomicReference<String> response, String params) {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(url.get())
                     .openConnection();
@@ -208,7 +207,7 @@ public class AdActivity extends BaseActivity implements View.OnClickListener {
         }
 
         // The body is handed back through the reference; the stream only signals completion
-        return AsyncStream.fromList(new ArrayList<String>());
+        return Observable.fromIterable(new ArrayList<String>());
     }
 
     public void loadAds(final String url) {
@@ -220,16 +219,16 @@ public class AdActivity extends BaseActivity implements View.OnClickListener {
 
         // A single empty string is emitted so the fetch runs exactly once; the network work runs
         // on the io scheduler and the adapter update runs on the main thread.
-        AsyncStream.of("").flatMap((String value) -> {
+        Observable.just("").flatMap((String value) -> {
             return fetchAds(string, parameter, value);
-        }).subscribeOn(WorkSchedulers.io()).observeOn(UiSchedulers.mainThread()).subscribe(new StreamObserver<String>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
             @Override
             public void onNext(String s) {
 
             }
 
             @Override
-            public void onSubscribe(StreamSubscription subscription) {
+            public void onSubscribe(Disposable subscription) {
 
             }
 
@@ -243,10 +242,10 @@ public class AdActivity extends BaseActivity implements View.OnClickListener {
                         // never reaches the cache.
                         JSONObject response = new JSONObject(parameter.get());
                         adapter.updateData(response);
-                        prefs.putString("AdJson", parameter.get());
+                        prefs.writeString("AdJson", parameter.get());
                         // The next fetch is due three days after a successful one, written in the
                         // same pattern that onCreate parses.
-                        prefs.putString("nextCallDate", dateFormat.format(AppUtils.addDays(new Date(), 3)));
+                        prefs.writeString("nextCallDate", dateFormat.format(AppUtils.addDays(new Date(), 3)));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -351,7 +350,7 @@ public class AdActivity extends BaseActivity implements View.OnClickListener {
                 String icon = this.baseUrl + item.getString("ic");
                 String link = this.shareLink + item.getString("id");
                 holder.appName.setText(item.getString("nm"));
-                ImageLoader.with(this.context).load(icon).diskCache(CachePolicy.DEFAULT).apply(AppUtils.iconOptions).into(holder.appIcon);
+                Glide.with(this.context).load(icon).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).apply(AppUtils.requestOptions).into(holder.appIcon);
                 holder.cardView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

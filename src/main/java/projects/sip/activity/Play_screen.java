@@ -33,12 +33,12 @@ public class Play_screen extends Activity {
         public void run() {
             try {
                 if (Play_screen.this.isNetworkAvailable()) {
-                    Play_screen.this.animationView.p();
+                    Play_screen.this.runOnUiThread(() -> Play_screen.this.animationView.playAnimation());
                     Thread.sleep(5000);
 
                 } else {
                     // Offline: show the animation's last frame briefly
-                    Play_screen.this.animationView.setFrame(299);
+                    Play_screen.this.runOnUiThread(() -> Play_screen.this.animationView.setFrame(299));
                     Thread.sleep(1000);
                 }
             } catch (InterruptedException e) {

@@ -1,23 +1,24 @@
 package projects.sip.activity;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.LifecycleHandle;
-import unnamed.LoadingDialog;
-import unnamed.ProductInfo;
-import unnamed.ResultObserver;
-import unnamed.SubscriptionHandle;
+import unnamed.LoadingDialogHolder;
 
 /**
  * Bridges billing callbacks to SubscriptionActivity. onComplete starts a product-details query,
  * and onNext closes the loading dialog once a response arrives.
  */
-public class PurchaseHandler implements ResultObserver {
+public class PurchaseHandler implements Observer<Object> {
     public final SubscriptionActivity activity;
-    public final LifecycleHandle lifecycle;
+    public final QueryProductDetailsParams lifecycle;
 
-    public PurchaseHandler(SubscriptionActivity activity, LifecycleHandle lifecycle) {
+    public PurchaseHandler(SubscriptionActivity activity, QueryProductDetailsParams lifecycle) {
         this.activity = activity;
         this.lifecycle = lifecycle;
     }
@@ -38,7 +39,7 @@ public class PurchaseHandler implements ResultObserver {
                     // The lambda sends the billing result and product list back into
                     // handleProductDetails. The query is tied to the lifecycle handle given to the
                     // constructor.
-                    SubscriptionActivity.getBillingHelper(activity).queryProductDetails(lifecycle,
+                    SubscriptionActivity.getBillingHelper(activity).queryProductDetailsAsync(lifecycle,
                             (billingResult, products) -> handleProductDetails(billingResult, products));
                     state = "\u06d9\u06e5\u06eb\u06eb\u06d6\u06e5\u06e6\u06e4\u06ec\u06e6\u06da\u06e4\u06e0\u06d6\u06db\u06e6\u06ec\u06e1\u06d8\u06e1\u06eb";
                     continue;
@@ -51,7 +52,7 @@ public class PurchaseHandler implements ResultObserver {
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle subscription) {
+    public void onSubscribe(Disposable subscription) {
         String state = "\u06d8\u06dc\u06e5\u06d8\u06e2\u06e8\u06da\u06da\u06e5\u06d7\u06dc\u06e5\u06db\u06d8\u06df\u06e5\u06d8\u06e8\u06e2\u06e6\u06e7\u06ec\u06df";
         while (true) {
             switch (state.hashCode() ^ 0x388 ^ 0xb7e8b8e4) {
@@ -87,7 +88,7 @@ public class PurchaseHandler implements ResultObserver {
                 case 971994850:
                     // The dialog is dismissed for any response object, not only one whose text is
                     // "Success".
-                    LoadingDialog.dismiss();
+                    LoadingDialogHolder.dismissDialog();
                     state = "\u06e5\u06ec\u06e4\u06e0\u06e7\u06dc\u06e0\u06e0\u06e4\u06d6\u06d6\u06e5\u06d8\u06d8\u06d6\u06dc\u06d8\u06df\u06e2\u06e1\u06d7\u06dc\u06e6";
                     continue;
                 case 1919664547:
@@ -118,7 +119,7 @@ public class PurchaseHandler implements ResultObserver {
     }
 
     // Control flow is driven by the hash of the current state string.
-    private void handleProductDetails(com.android.billingclient.api.a billingResult, List<? extends ProductInfo> purchases) {
+    private void handleProductDetails(BillingResult billingResult, List<? extends ProductDetails> purchases) {
         // Every outer case either sets the next state and continues, returns, or breaks out to the
         // reset at the foot of the loop.
         String state = "\u06dc\u06e5\u06df\u06e6\u06e7\u06d7\u06ec\u06e4\u06d6\u06d8\u06da\u06e6\u06d8\u06e6\u06e7\u06e2\u06e6\u06e4\u06d9\u06d7\u06db\u06d6\u06d8";
@@ -127,13 +128,13 @@ public class PurchaseHandler implements ResultObserver {
         SubscriptionActivity subscriptionActivity = null;
         String title = null;
         String price = null;
-        ProductInfo sku = null;
-        Iterator<? extends ProductInfo> iterator = null;
+        ProductDetails sku = null;
+        Iterator<? extends ProductDetails> iterator = null;
         loop: while (true) {
             dispatch: switch (state.hashCode() ^ 0x20a ^ 0x675ab748) {
                 case -2145536151:
                     // subscriptionActivity is assigned only here. The add to the product list and
-                    // the subscriptionThree null check both go through this local, so this state
+                    // the productThree null check both go through this local, so this state
                     // must come before them or they dereference null.
                     subscriptionActivity = activity;
                     state = "\u06e2\u06e0\u06d6\u06d8\u06e4\u06e1\u06e5\u06ec\u06e2\u06e6\u06eb\u06e8\u06e5\u06d8\u06e8\u06e6\u06e2\u06e2\u06e6\u06da";
@@ -141,17 +142,17 @@ public class PurchaseHandler implements ResultObserver {
                 case -1945858668:
                     break;
                 case -1708325201:
-                    SubscriptionActivity.getPlanTitleThree(activity).setText(title);
+                    SubscriptionActivity.getPlanThreeTitle(activity).setText(title);
                     state = "\u06e4\u06d9\u06e1\u06d8\u06e1\u06e5\u06e8\u06d8\u06df\u06e6\u06d8\u06e5\u06e1\u06ec\u06e0\u06e6\u06df\u06e7\u06e2\u06dc\u06d8\u06d9\u06df\u06d6\u06d8\u06e2\u06da\u06d6\u06d8";
                     continue;
                 case -1346917583:
                     // The chosen product is stored on the activity before it is added to the
                     // product list. The list add reads this field, not sku.
-                    activity.subscriptionThree = sku;
+                    activity.productThree = sku;
                     state = "\u06d6\u06d8\u06da\u06e5\u06d7\u06e8\u06da\u06d8\u06dc\u06d8\u06d7\u06e6\u06e0\u06d9\u06e2\u06d8";
                     continue;
                 case -1211859137:
-                    title = sku.getDetails().getTitle();
+                    title = sku.getTitle();
                     state = "\u06e8\u06e4\u06eb\u06dc\u06d6\u06eb\u06d9\u06eb\u06df\u06d8\u06e7\u06e1\u06eb\u06d9\u06e2";
                     continue;
                 case -830236142:
@@ -161,9 +162,9 @@ public class PurchaseHandler implements ResultObserver {
                     state = "\u06eb\u06e2\u06e2\u06d9\u06e2\u06dc\u06e6\u06d6\u06e8\u06e0\u06e7\u06e1\u06e6\u06e4\u06d9\u06e1\u06d9\u06d9\u06eb\u06d6\u06e6\u06d8\u06df\u06ec\u06d9";
                     continue;
                 case -812704918:
-                    // This same state string is also the target of the subscriptionThree check, so
+                    // This same state string is also the target of the productThree check, so
                     // that branch joins this path.
-                    SubscriptionActivity.getProductList(subscriptionActivity).add(activity.subscriptionThree);
+                    SubscriptionActivity.getPendingItems(subscriptionActivity).add(activity.productThree);
                     state = "\u06da\u06e4\u06e5\u06d8\u06d7\u06e1\u06db\u06e7\u06eb\u06d8\u06e4\u06ec\u06d6\u06dc\u06d9\u06e1\u06d8\u06d6\u06e2\u06e1\u06d8";
                     continue;
                 case -789961833:
@@ -197,7 +198,7 @@ public class PurchaseHandler implements ResultObserver {
                     }
                 }
                 case -673699901:
-                    SubscriptionActivity.getPlanTitleSix(activity).setText(price);
+                    SubscriptionActivity.getPlanThreeText(activity).setText(price);
                     state = "\u06df\u06dc\u06d6\u06d8\u06eb\u06d7\u06e0\u06eb\u06eb\u06e8\u06d8\u06e1\u06d7\u06e5\u06d8\u06e1\u06e0\u06e5\u06d8\u06e7\u06db\u06db\u06df\u06eb\u06e0\u06e5\u06d7\u06db\u06eb\u06e8\u06d6";
                     continue;
                 case -450158864:
@@ -244,11 +245,11 @@ public class PurchaseHandler implements ResultObserver {
                 case 1619536310:
                     // price holds the product's price string, and title holds its details title.
                     // Each is written to its plan view only after it has been read here.
-                    price = sku.getPrice();
+                    price = sku.getOneTimePurchaseOfferDetails().getFormattedPrice();
                     state = "\u06e5\u06d8\u06e8\u06d8\u06ec\u06ec\u06d7\u06e6\u06da\u06e5\u06d8\u06d8\u06df\u06d9\u06e6\u06e1\u06d8\u06db\u06db\u06e7";
                     continue;
                 case 1836292184:
-                    sku.getDetails();
+                    sku.getName();
                     state = "\u06e2\u06db\u06e7\u06ec\u06e2\u06db\u06eb\u06df\u06dc\u06e6\u06d6\u06e2\u06e4\u06e2\u06d8\u06e4\u06d9\u06db\u06e2\u06d8\u06d7\u06e5\u06db\u06e7\u06e0\u06d7\u06e8";
                     continue;
                 case 1909272839:
@@ -264,10 +265,10 @@ public class PurchaseHandler implements ResultObserver {
                                 state = "\u06e8\u06d7\u06e4\u06e1\u06d8\u06df\u06df\u06da\u06e1\u06d8\u06d6\u06d8\u06eb\u06db\u06d8\u06db\u06e8\u06d6\u06e7\u06d8\u06dc\u06eb\u06db\u06dc\u06e6\u06e5";
                                 continue loop;
                             case 1866752468:
-                                // This reads subscriptionThree through the local set from
+                                // This reads productThree through the local set from
                                 // activity, so it sees the product stored earlier in this same
                                 // call.
-                                state1 = subscriptionActivity.subscriptionThree != null
+                                state1 = subscriptionActivity.productThree != null
                                         ? "\u06d8\u06d6\u06dc\u06e7\u06e8\u06db\u06d8\u06e7\u06ec\u06d6\u06da\u06e2\u06e5\u06e6\u06d9\u06d9\u06e4\u06e1\u06d8\u06d8\u06da\u06da\u06e8\u06d8\u06d9\u06d6\u06d8\u06d8"
                                         : "\u06e6\u06e8\u06e6\u06e2\u06df\u06e5\u06d8\u06e2\u06e5\u06d8\u06eb\u06df\u06d6\u06d8\u06db\u06d6\u06da\u06e4\u06d7\u06e6";
                                 continue;

@@ -20,16 +20,33 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.continuum.sip.calculator.R;
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.itextpdf.text.BaseColor;
+import com.itextpdf.text.Chunk;
+import com.itextpdf.text.Document;
 import com.itextpdf.text.DocumentException;
 import com.itextpdf.text.Element;
 import com.itextpdf.text.Font;
 import com.itextpdf.text.Paragraph;
+import com.itextpdf.text.Phrase;
 import com.itextpdf.text.pdf.PdfPCell;
 import com.itextpdf.text.pdf.PdfPTable;
 import com.itextpdf.text.pdf.PdfWriter;
@@ -43,50 +60,32 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import projects.sip.activity.MainActivity;
 import projects.sip.util.SIPApplication;
 
-import unnamed.AdConfig;
+import unnamed.AdConfig2;
 import unnamed.AppUtils;
 import unnamed.ChartPoint;
 import unnamed.DetailAdapter;
-import unnamed.ExitHandler;
+import unnamed.InterstitialAdHelper;
 import unnamed.LoadingDialogHolder;
 import unnamed.PdfPageEventHandler;
 import unnamed.PreferenceStore;
 import unnamed.ScheduleRow;
-import unnamed.bf1;
-import unnamed.bv0;
-import unnamed.cw1;
-import unnamed.dw0;
-import unnamed.dy0;
-import unnamed.h4;
-import unnamed.ho;
-import unnamed.i32;
-import unnamed.iv0;
-import unnamed.j42;
-import unnamed.jb;
-import unnamed.kv0;
-import unnamed.lb;
-import unnamed.lw;
-import unnamed.nb;
-import unnamed.nb0;
-import unnamed.p00;
-import unnamed.t40;
-import unnamed.tw;
-import unnamed.u6;
-import unnamed.ui0;
-import unnamed.x4;
-import unnamed.yy0;
-import unnamed.z1;
-import unnamed.zb;
 
 /**
  * Shows one investment schedule as a list, a stacked bar chart and a shareable PDF. The mode comes
  * from the intent extras: swp is checked before lumpsum everywhere, so a nonzero withdrawal wins
  * over the lumpsum flag.
  */
-public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
+public class DetailActivity extends AppCompatActivity implements View.OnClickListener, OnChartValueSelectedListener {
 
     public int years;
     /**
@@ -105,11 +104,11 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
     public RelativeLayout chartLayout;
     public RadioGroup radioGroup;
     public RadioButton chartRadio, detailsRadio;
-    public t40 titleFont;
-    public t40 dateFont;
-    public t40 headerFont;
-    public t40 boldFont = new t40(t40.b.TIMES_ROMAN, 12f, Font.BOLD);
-    public t40 regularFont = new t40(t40.b.TIMES_ROMAN, 12f, Font.NORMAL);
+    public Font titleFont;
+    public Font dateFont;
+    public Font headerFont;
+    public Font boldFont = new Font(Font.FontFamily.TIMES_ROMAN, 12f, Font.BOLD);
+    public Font regularFont = new Font(Font.FontFamily.TIMES_ROMAN, 12f, Font.NORMAL);
     public File cacheDir;
     public String filePath;
     public PdfPCell rowNumberCell, amountCell, futureCell;
@@ -117,7 +116,7 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
     public PdfPCell investmentCell, returnRateCell, periodCell, totalValueCell, investedCell, returnsCell;
 
     public PdfPCell periodHeaderCell, amountHeaderCell, futureValueCell;
-    public tw document;
+    public Document document;
     public PdfPTable rowsTable, headerTable, summaryTable;
     public Calendar calendar;
     public PreferenceStore adHelper;
@@ -135,23 +134,23 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
     public double fereeRate;
     public boolean stp = false;
     public double stpAmount;
-    public ExitHandler exitHandler;
+    public InterstitialAdHelper exitHandler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
-        exitHandler = ((SIPApplication) this.getApplicationContext()).getExitHandler();
+        exitHandler = ((SIPApplication) this.getApplicationContext()).getRepository();
         GoogleNativeAdView adtia = findViewById(R.id.adView);
-        adtia.o(this, AdConfig.getInstance().getNativeAdUnitId(), 2);
-        adtia.p();
+        adtia.loadAd(this, AdConfig2.getInstance().getNativeAdId(), 2);
+        adtia.pauseAd();
         calendar = Calendar.getInstance();
         adHelper = new PreferenceStore(this);
         // These fonts need resource colors from a Context, so they are built here rather than as
         // field initializers like boldFont.
-        titleFont = new t40(t40.b.TIMES_ROMAN, 20f, Font.BOLD, toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
-        dateFont = new t40(t40.b.TIMES_ROMAN, 14f, Font.NORMAL, toPdfColor(ho.c(getApplicationContext(), R.color.grey)));
-        headerFont = new t40(t40.b.TIMES_ROMAN, 14f, Font.NORMAL, zb.WHITE);
+        titleFont = new Font(Font.FontFamily.TIMES_ROMAN, 20f, Font.BOLD, toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
+        dateFont = new Font(Font.FontFamily.TIMES_ROMAN, 14f, Font.NORMAL, toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.grey)));
+        headerFont = new Font(Font.FontFamily.TIMES_ROMAN, 14f, Font.NORMAL, BaseColor.WHITE);
         bindViews();
         setupRadioListener();
         readArguments();
@@ -166,15 +165,15 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
      * Turns any exception from building rows into the string "fail". The caller builds the list
      * and chart only on "Success". The input string is not used.
      */
-    private iv0 loadDetails(String input) {
+    private ObservableSource<String> loadDetails(String input) {
 
         try {
             buildDetailRows();
-            return bv0.i("Success");
+            return Observable.just("Success");
 
         } catch (Exception e) {
             e.printStackTrace();
-            return bv0.i("fail");
+            return Observable.just("fail");
         }
 
     }
@@ -264,7 +263,7 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
             double invested;
             for (int i = 0; i < periods.length; i++) {
                 if (!lumpsum) {
-                    toolbarTitle.setText(getString(R.string.sip_details));
+                    runOnUiThread(() -> toolbarTitle.setText(getString(R.string.sip_details)));
                     // Switching the loop between computeSipReturns and computeLumpsumValue changes
                     // both the bar heights and the Future Value column.
                     value = computeSipReturns(periods[i]);
@@ -273,7 +272,7 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
                     invested = monthlyAmount * (periods[i] * 12);
 
                 } else {
-                    toolbarTitle.setText(getString(R.string.lumpsum_details));
+                    runOnUiThread(() -> toolbarTitle.setText(getString(R.string.lumpsum_details)));
                     value = computeLumpsumValue(periods[i]);
                     // A lump sum is paid once, so the invested amount is the same for every
                     // horizon.
@@ -287,7 +286,7 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
                 chartEntries.add(chartEntry);
             }
         } else {
-            toolbarTitle.setText(getString(R.string.swp_details));
+            runOnUiThread(() -> toolbarTitle.setText(getString(R.string.swp_details)));
             ScheduleRow row;
             ChartPoint chartEntry;
 
@@ -363,20 +362,20 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
      */
     public final void loadAds() {
         LoadingDialogHolder.showDialog(this);
-        bv0.i("")
-                .d((input) -> {
+        Observable.just("")
+                .flatMap((input) -> {
                     return loadDetails((String) input);
                 })
-                .m(bf1.a())
-                .j(x4.c())
-                .a(new kv0() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Object>() {
                     @Override
-                    public void b(@NonNull lw d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void d(@NonNull Object response) {
+                    public void onNext(@NonNull Object response) {
                         LoadingDialogHolder.dismissDialog();
                         if (String.valueOf(response).equals("Success")) {
                             DetailAdapter adapter = new DetailAdapter(DetailActivity.this, tableRows,
@@ -392,7 +391,7 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
                     }
 
                     @Override
-                    public void a() {
+                    public void onComplete() {
 
                     }
                 });
@@ -408,9 +407,9 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
         barChart = findViewById(R.id.chart1);
         //specify the action when click on value or axisData
         barChart.setOnChartValueSelectedListener(this);
-        barChart.g(1000);
-        barChart.f(1000);
-        barChart.getDescription().g(false);
+        barChart.animateY(1000);
+        barChart.animateX(1000);
+        barChart.getDescription().setEnabled(false);
         //limit value for showing on chart to draw for some big data
         barChart.setMaxVisibleValueCount(40);
         barChart.setPinchZoom(false);
@@ -418,31 +417,31 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
         barChart.setDrawBarShadow(false);
         barChart.setDrawValueAboveBar(false);
         barChart.setHighlightFullBarEnabled(false);
-        barChart.getXAxis().G(false);
-        barChart.getAxisRight().G(false);
-        j42 leftAxis = barChart.getAxisLeft();
-        leftAxis.h(getResources().getColor(R.color.title_text_color));
-        leftAxis.F(0f);
-        barChart.getAxisRight().g(false);
-        barChart.w(5f, 5f, 5f, 35f);
-        i32 xAxis = barChart.getXAxis();
-        xAxis.O(i32.a.BOTTOM);
-        xAxis.h(getResources().getColor(R.color.title_text_color));
+        barChart.getXAxis().setDrawGridLines(false);
+        barChart.getAxisRight().setDrawGridLines(false);
+        YAxis leftAxis = barChart.getAxisLeft();
+        leftAxis.setTextColor(getResources().getColor(R.color.title_text_color));
+        leftAxis.setAxisMinimum(0f);
+        barChart.getAxisRight().setEnabled(false);
+        barChart.setExtraOffsets(5f, 5f, 5f, 35f);
+        XAxis xAxis = barChart.getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setTextColor(getResources().getColor(R.color.title_text_color));
 
         //setting up the legend
-        ui0 chartLegend = barChart.getLegend();
-        chartLegend.M(ui0.f.BOTTOM);
-        chartLegend.K(ui0.d.CENTER);
-        chartLegend.L(ui0.e.HORIZONTAL);
-        chartLegend.G(false);
-        chartLegend.I(8f);
-        chartLegend.J(4f);
-        chartLegend.h(getResources().getColor(R.color.title_text_color));
-        chartLegend.N(20f);
+        Legend chartLegend = barChart.getLegend();
+        chartLegend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
+        chartLegend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+        chartLegend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+        chartLegend.setDrawInside(false);
+        chartLegend.setFormSize(8f);
+        chartLegend.setFormToTextSpace(4f);
+        chartLegend.setTextColor(getResources().getColor(R.color.title_text_color));
+        chartLegend.setXEntrySpace(20f);
         //adding values
-        ArrayList<nb> entriesList = new ArrayList<>();
+        ArrayList<BarEntry> entriesList = new ArrayList<>();
         for (int i = 0; i < chartEntries.size(); i++) {
-            entriesList.add(new nb(i + 1, new float[]{(float) ((ChartPoint) chartEntries.get(i)).getPrincipal(),
+            entriesList.add(new BarEntry(i + 1, new float[]{(float) ((ChartPoint) chartEntries.get(i)).getPrincipal(),
                     (float) ((ChartPoint) chartEntries.get(i)).getInterest()},
                     getResources().getDrawable(R.drawable.active_dot)));
         }
@@ -450,40 +449,40 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
         // A chart that already holds a dataset gets its entries replaced and is refreshed, instead
         // of stacking a second dataset on top.
         if (barChart.getData() != null &&
-                ((jb) barChart.getData()).f() > 0) {
+                ((BarData) barChart.getData()).getDataSetCount() > 0) {
             //update chart if contains data
-            ((lb) ((jb) barChart.getData()).e(0)).m0(entriesList);
-            ((jb) barChart.getData()).s();
-            barChart.v();
+            ((BarDataSet) ((BarData) barChart.getData()).getDataSetByIndex(0)).setValues(entriesList);
+            ((BarData) barChart.getData()).notifyDataChanged();
+            barChart.notifyDataSetChanged();
         } else {
             //create dataset for chart
 
-            lb chartDataSet = new lb(entriesList, "");
-            chartDataSet.r0(Color.BLUE);
-            chartDataSet.h0(false);
-            chartDataSet.g0(chartColors());
+            BarDataSet chartDataSet = new BarDataSet(entriesList, "");
+            chartDataSet.setHighLightColor(Color.BLUE);
+            chartDataSet.setDrawValues(false);
+            chartDataSet.setColors(chartColors());
             //add legend to chartDataSet
-            chartDataSet.s0(new String[]{"Principal", "Interest"});
+            chartDataSet.setStackLabels(new String[]{"Principal", "Interest"});
             ArrayList dataSets = new ArrayList<>();
             dataSets.add(chartDataSet);
-            jb data = new jb(dataSets);
-            data.u(0);
-            data.x(0.5f);
+            BarData data = new BarData(dataSets);
+            data.setValueTextColor(0);
+            data.setBarWidth(0.5f);
             barChart.setData(data);
         }
 
-        barChart.U(entriesList.size() / 8f, 0, 0, 0);
+        barChart.zoom(entriesList.size() / 8f, 0, 0, 0);
         //format y axis values
-        barChart.getAxisLeft().K(new cw1() {
+        barChart.getAxisLeft().setValueFormatter(new ValueFormatter() {
             @Override
-            public String d(float value) {
+            public String getFormattedValue(float value) {
                 // Prefixes the rupee sign to the shortened amount from formatAmount.
                 return "\u20B9" + formatAmount(value);
             }
         });
 
-        barChart.getAxisLeft().H(getResources().getColor(R.color.light_white));
-        barChart.getAxisLeft().E(0);
+        barChart.getAxisLeft().setGridColor(getResources().getColor(R.color.light_white));
+        barChart.getAxisLeft().setAxisLineColor(0);
         //custom text view
 
         TextView textView = new TextView(this);
@@ -521,7 +520,7 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
         }
 
         try {
-            document = new tw();
+            document = new Document();
             PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(filePath));
             // Set before open() so the handler also receives events for the first page.
             writer.setPageEvent(new PdfPageEventHandler(this));
@@ -537,7 +536,7 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
         pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         pdfIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         pdfIntent.setType("application/pdf");
-        pdfIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.f(getApplicationContext(), "com.continuum.sip.calculator.provider", new File(filePath)));
+        pdfIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(getApplicationContext(), "com.continuum.sip.calculator.provider", new File(filePath)));
         pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(pdfIntent, "Share Via"));
 
@@ -627,27 +626,27 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
     }
 
     @Override
-    public void y(p00 entry2, nb0 h) {
+    public void onValueSelected(Entry entry2, Highlight h) {
         // For a stacked entry, logs the single stack value at the highlighted index.
-        nb e = (nb) entry2;
-        if (e.n() != null) {
-            Log.i("VAL SELECTED", "Value: " + e.n()[h.f()]);
+        BarEntry e = (BarEntry) entry2;
+        if (e.getYVals() != null) {
+            Log.i("VAL SELECTED", "Value: " + e.getYVals()[h.getStackIndex()]);
 
         } else {
-            Log.i("VAL SELECTED", "Value: " + e.c());
+            Log.i("VAL SELECTED", "Value: " + e.getY());
 
         }
     }
 
     @Override
-    public void x() {
+    public void onNothingSelected() {
 
     }
 
 
     @Override
     public void onBackPressed() {
-        exitHandler.handle(this, this::finish);
+        if (exitHandler != null) exitHandler.show(this, this::finish); else finish();
     }
 
     @Override
@@ -662,7 +661,7 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
                 }
             }
         } else {
-            exitHandler.handle(this, this::finish);
+            if (exitHandler != null) exitHandler.show(this, this::finish); else finish();
 
         }
     }
@@ -672,45 +671,45 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
      * row table. The header and row tables are separate but use identical column widths, so their
      * columns line up.
      */
-    public final void buildPdfDocument(tw doc) throws DocumentException {
+    public final void buildPdfDocument(Document doc) throws DocumentException {
 
 
-        dy0 title;
+        Paragraph title;
 
         //adding title
         if (swp) {
-            title = new dy0("SWP Details", titleFont);
+            title = new Paragraph("SWP Details", titleFont);
         } else {
             if (lumpsum) {
-                title = new dy0("Lumpsum Details", titleFont);
+                title = new Paragraph("Lumpsum Details", titleFont);
             } else {
-                title = new dy0("SIP Details", titleFont);
+                title = new Paragraph("SIP Details", titleFont);
             }
         }
 
-        title.Z(Element.ALIGN_LEFT);
+        title.setAlignment(Element.ALIGN_LEFT);
         doc.add(title);
         //adding date
 
-        dy0 date = new dy0(new SimpleDateFormat("dd/MM/yyyy").format(calendar.getTime()), dateFont);
-        date.Z(Element.ALIGN_RIGHT);
-        date.h0(30);
+        Paragraph date = new Paragraph(new SimpleDateFormat("dd/MM/yyyy").format(calendar.getTime()), dateFont);
+        date.setAlignment(Element.ALIGN_RIGHT);
+        date.setSpacingBefore(30);
         doc.add(date);
 
-        dy0 calculatedBy = new dy0();
-        calculatedBy.j0(15);
-        calculatedBy.h0(10);
-        calculatedBy.B(boldFont);
-        calculatedBy.f("Calculated by:");
+        Paragraph calculatedBy = new Paragraph();
+        calculatedBy.setLeading(15);
+        calculatedBy.setSpacingBefore(10);
+        calculatedBy.setFont(boldFont);
+        calculatedBy.add("Calculated by:");
         doc.add(calculatedBy);
 
-        dy0 link = new dy0();
-        t40 linkFont = new t40(t40.b.TIMES_ROMAN, 12f, Font.UNDERLINE, toPdfColor(Color.BLUE));
-        h4 appLink = new h4("SIP Calculator", linkFont);
-        appLink.Q("https://play.google.com/store/apps/details?id=com.example.app");
-        link.h0(5);
-        link.e(appLink);
-        link.i0(15);
+        Paragraph link = new Paragraph();
+        Font linkFont = new Font(Font.FontFamily.TIMES_ROMAN, 12f, Font.UNDERLINE, toPdfColor(Color.BLUE));
+        Chunk appLink = new Chunk("SIP Calculator", linkFont);
+        appLink.setAnchor("https://play.google.com/store/apps/details?id=com.continuum.sip.calculator");
+        link.setSpacingBefore(5);
+        link.add(appLink);
+        link.setSpacingAfter(15);
         doc.add(link);
 
         // Two equal columns. Cells are added in label/value pairs, so each pair forms one row.
@@ -723,66 +722,66 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
 
         //invested amount
         if ((lumpsum) || (swp)) {
-            investmentCell = new PdfPCell(new yy0("Total Investment", boldFont));
+            investmentCell = new PdfPCell(new Phrase("Total Investment", boldFont));
         } else {
-            investmentCell = new PdfPCell(new yy0("Monthly Investment", boldFont));
+            investmentCell = new PdfPCell(new Phrase("Monthly Investment", boldFont));
         }
         investmentCell.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-        investmentCell.setBorderColor(toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
+        investmentCell.setBorderColor(toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
         investmentCell.setPaddingBottom(7f);
         investmentCell.setPaddingLeft(7f);
         summaryTable.addCell(investmentCell);
         Log.d("PDFGenerating", "first cell left");
-        investmentCell = new PdfPCell(new yy0(AppUtils.formatDecimal(monthlyAmount, this), regularFont));
+        investmentCell = new PdfPCell(new Phrase(AppUtils.formatDecimal(monthlyAmount, this), regularFont));
         investmentCell.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-        investmentCell.setBorderColor(toPdfColor(ho.c(getApplicationContext(),
+        investmentCell.setBorderColor(toPdfColor(ContextCompat.getColor(getApplicationContext(),
                 R.color.colorPrimary)));
         investmentCell.setPaddingBottom(7f);
         investmentCell.setPaddingLeft(7f);
         summaryTable.addCell(investmentCell);
         Log.d("PDFGenerating", "first cell right");
 
-        returnRateCell = new PdfPCell(new yy0("Exp. Return Rate (%)", boldFont));
+        returnRateCell = new PdfPCell(new Phrase("Exp. Return Rate (%)", boldFont));
         returnRateCell.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-        returnRateCell.setBorderColor(toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
+        returnRateCell.setBorderColor(toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
         returnRateCell.setPaddingBottom(7f);
         returnRateCell.setPaddingLeft(7f);
         summaryTable.addCell(returnRateCell);
         Log.d("PDFGenerating", "second cell left");
-        returnRateCell = new PdfPCell(new yy0(String.valueOf(interestRate), regularFont));
+        returnRateCell = new PdfPCell(new Phrase(String.valueOf(interestRate), regularFont));
         returnRateCell.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-        returnRateCell.setBorderColor(toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
+        returnRateCell.setBorderColor(toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
         returnRateCell.setPaddingBottom(7f);
         returnRateCell.setPaddingLeft(7f);
         summaryTable.addCell(returnRateCell);
 
 
         //time period
-        periodCell = new PdfPCell(new yy0("Period (Years)", boldFont));
+        periodCell = new PdfPCell(new Phrase("Period (Years)", boldFont));
         periodCell.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-        periodCell.setBorderColor(toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
+        periodCell.setBorderColor(toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
         periodCell.setPaddingBottom(7f);
         periodCell.setPaddingLeft(7f);
         summaryTable.addCell(periodCell);
-        periodCell = new PdfPCell(new yy0(String.valueOf(years), regularFont));
+        periodCell = new PdfPCell(new Phrase(String.valueOf(years), regularFont));
         periodCell.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-        periodCell.setBorderColor(toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
+        periodCell.setBorderColor(toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
         periodCell.setPaddingBottom(7f);
         periodCell.setPaddingLeft(7f);
         summaryTable.addCell(periodCell);
 
         if (swp) {
             //monthly withdrawal
-            PdfPCell montlyWithdrawal = new PdfPCell(new yy0("Withdrawal Per Month ", boldFont));
+            PdfPCell montlyWithdrawal = new PdfPCell(new Phrase("Withdrawal Per Month ", boldFont));
             montlyWithdrawal.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-            montlyWithdrawal.setBorderColor(toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
+            montlyWithdrawal.setBorderColor(toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
             montlyWithdrawal.setPaddingBottom(7f);
             montlyWithdrawal.setPaddingLeft(7f);
             summaryTable.addCell(montlyWithdrawal);
-            PdfPCell montlyWithdrawalValue = new PdfPCell(new yy0(AppUtils.formatDecimal(
+            PdfPCell montlyWithdrawalValue = new PdfPCell(new Phrase(AppUtils.formatDecimal(
                     withdrawalPerMonth, this), regularFont));
             montlyWithdrawalValue.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-            montlyWithdrawalValue.setBorderColor(toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
+            montlyWithdrawalValue.setBorderColor(toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
             montlyWithdrawalValue.setPaddingBottom(7f);
             montlyWithdrawalValue.setPaddingLeft(7f);
             summaryTable.addCell(montlyWithdrawalValue);
@@ -790,39 +789,39 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
 
 
         if (swp) {
-            investedCell = new PdfPCell(new yy0("Total Withdrawal", boldFont));
+            investedCell = new PdfPCell(new Phrase("Total Withdrawal", boldFont));
 
         } else {
-            investedCell = new PdfPCell(new yy0("Invested Amount", boldFont));
+            investedCell = new PdfPCell(new Phrase("Invested Amount", boldFont));
 
         }
 
         investedCell.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-        investedCell.setBorderColor(toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
+        investedCell.setBorderColor(toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
         investedCell.setPaddingBottom(7f);
         investedCell.setPaddingLeft(7f);
         summaryTable.addCell(investedCell);
 
 
-        investedCell = new PdfPCell(new yy0(AppUtils.formatDecimal(investedAmount, this), regularFont));
+        investedCell = new PdfPCell(new Phrase(AppUtils.formatDecimal(investedAmount, this), regularFont));
 
         investedCell.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-        investedCell.setBorderColor(toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
+        investedCell.setBorderColor(toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
         investedCell.setPaddingBottom(7f);
         investedCell.setPaddingLeft(7f);
         summaryTable.addCell(investedCell);
 
-        returnsCell = new PdfPCell(new yy0("Estimated Returns", boldFont));
+        returnsCell = new PdfPCell(new Phrase("Estimated Returns", boldFont));
         returnsCell.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-        returnsCell.setBorderColor(toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
+        returnsCell.setBorderColor(toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
         returnsCell.setPaddingBottom(7f);
         returnsCell.setPaddingLeft(7f);
         summaryTable.addCell(returnsCell);
 
 
-        returnsCell = new PdfPCell(new yy0(AppUtils.formatDecimal(wealthGain, this), regularFont));
+        returnsCell = new PdfPCell(new Phrase(AppUtils.formatDecimal(wealthGain, this), regularFont));
         returnsCell.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-        returnsCell.setBorderColor(toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
+        returnsCell.setBorderColor(toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
         returnsCell.setPaddingBottom(7f);
         returnsCell.setPaddingLeft(7f);
         summaryTable.addCell(returnsCell);
@@ -830,18 +829,18 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
 
         if (!swp) {
             //total value
-            totalValueCell = new PdfPCell(new yy0("Total Value", boldFont));
+            totalValueCell = new PdfPCell(new Phrase("Total Value", boldFont));
 
             totalValueCell.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-            totalValueCell.setBorderColor(toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
+            totalValueCell.setBorderColor(toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
             totalValueCell.setPaddingBottom(7f);
             totalValueCell.setPaddingLeft(7f);
             summaryTable.addCell(totalValueCell);
 
-            totalValueCell = new PdfPCell(new yy0(AppUtils.formatDecimal(totalAmount, this), regularFont));
+            totalValueCell = new PdfPCell(new Phrase(AppUtils.formatDecimal(totalAmount, this), regularFont));
 
             totalValueCell.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-            totalValueCell.setBorderColor(toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
+            totalValueCell.setBorderColor(toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
             totalValueCell.setPaddingBottom(7f);
             totalValueCell.setPaddingLeft(7f);
             summaryTable.addCell(totalValueCell);
@@ -849,15 +848,15 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
 
         if (swp) {
             //final balance
-            PdfPCell finalBalance = new PdfPCell(new yy0("Final Balance", boldFont));
+            PdfPCell finalBalance = new PdfPCell(new Phrase("Final Balance", boldFont));
             finalBalance.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-            finalBalance.setBorderColor(toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
+            finalBalance.setBorderColor(toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
             finalBalance.setPaddingBottom(7f);
             finalBalance.setPaddingLeft(7f);
             summaryTable.addCell(finalBalance);
-            PdfPCell finalBalanceValue = new PdfPCell(new yy0(AppUtils.formatDecimal(this.finalBalance, this), regularFont));
+            PdfPCell finalBalanceValue = new PdfPCell(new Phrase(AppUtils.formatDecimal(this.finalBalance, this), regularFont));
             finalBalanceValue.setHorizontalAlignment(Paragraph.ALIGN_LEFT);
-            finalBalanceValue.setBorderColor(toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
+            finalBalanceValue.setBorderColor(toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
             finalBalanceValue.setPaddingBottom(7f);
             finalBalanceValue.setPaddingLeft(7f);
             summaryTable.addCell(finalBalanceValue);
@@ -878,44 +877,44 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
         headerTable.setWidthPercentage(90);
 
         if (swp) {
-            periodHeaderCell = new PdfPCell(new yy0("Months", headerFont));
+            periodHeaderCell = new PdfPCell(new Phrase("Months", headerFont));
         } else {
-            periodHeaderCell = new PdfPCell(new yy0("Years", headerFont));
+            periodHeaderCell = new PdfPCell(new Phrase("Years", headerFont));
         }
 
         periodHeaderCell.setHorizontalAlignment(Paragraph.ALIGN_CENTER);
         periodHeaderCell.setPaddingBottom(7f);
-        periodHeaderCell.setBackgroundColor(toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
+        periodHeaderCell.setBackgroundColor(toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
         headerTable.addCell(periodHeaderCell);
         if (swp) {
-            amountHeaderCell = new PdfPCell(new yy0("Withdrawal", headerFont));
+            amountHeaderCell = new PdfPCell(new Phrase("Withdrawal", headerFont));
 
         } else {
-            amountHeaderCell = new PdfPCell(new yy0("Invested", headerFont));
+            amountHeaderCell = new PdfPCell(new Phrase("Invested", headerFont));
 
         }
         amountHeaderCell.setHorizontalAlignment(Paragraph.ALIGN_CENTER);
-        amountHeaderCell.setBackgroundColor(toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
+        amountHeaderCell.setBackgroundColor(toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
         amountHeaderCell.setPaddingBottom(7f);
         headerTable.addCell(amountHeaderCell);
 
         if (swp) {
-            PdfPCell balanceHeaderCell = new PdfPCell(new yy0("Returns", headerFont));
+            PdfPCell balanceHeaderCell = new PdfPCell(new Phrase("Returns", headerFont));
             balanceHeaderCell.setHorizontalAlignment(Paragraph.ALIGN_CENTER);
-            balanceHeaderCell.setBackgroundColor(toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
+            balanceHeaderCell.setBackgroundColor(toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
             balanceHeaderCell.setPaddingBottom(7f);
             headerTable.addCell(balanceHeaderCell);
         }
 
         if (swp) {
-            futureValueCell = new PdfPCell(new yy0("Final Balance", headerFont));
+            futureValueCell = new PdfPCell(new Phrase("Final Balance", headerFont));
 
         } else {
-            futureValueCell = new PdfPCell(new yy0("Future Value", headerFont));
+            futureValueCell = new PdfPCell(new Phrase("Future Value", headerFont));
 
         }
         futureValueCell.setHorizontalAlignment(Paragraph.ALIGN_CENTER);
-        futureValueCell.setBackgroundColor(toPdfColor(ho.c(getApplicationContext(), R.color.colorPrimary)));
+        futureValueCell.setBackgroundColor(toPdfColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
         futureValueCell.setPaddingBottom(7f);
         headerTable.addCell(futureValueCell);
         doc.add(headerTable);
@@ -932,26 +931,26 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
 
         if (tableRows.size() > 0) {
             for (int i = 0; i < tableRows.size(); i++) {
-                rowNumberCell = new PdfPCell(new yy0(String.valueOf(((ScheduleRow) tableRows.get(i)).getPeriod()), regularFont));
+                rowNumberCell = new PdfPCell(new Phrase(String.valueOf(((ScheduleRow) tableRows.get(i)).getPeriod()), regularFont));
                 rowNumberCell.setHorizontalAlignment(Paragraph.ALIGN_CENTER);
                 // Alternates the background by row index: even rows use color one, odd rows color
                 // two.
                 if (i % 2 == 1) {
-                    rowNumberCell.setBackgroundColor(toPdfColor(ho.c(getApplicationContext(),
+                    rowNumberCell.setBackgroundColor(toPdfColor(ContextCompat.getColor(getApplicationContext(),
                             R.color.lv_bg_color_two_pdf)));
                 } else {
-                    rowNumberCell.setBackgroundColor(toPdfColor(ho.c(getApplicationContext(),
+                    rowNumberCell.setBackgroundColor(toPdfColor(ContextCompat.getColor(getApplicationContext(),
                             R.color.lv_bg_color_one_pdf)));
                 }
                 rowNumberCell.setPaddingBottom(7f);
                 rowsTable.addCell(rowNumberCell);
-                amountCell = new PdfPCell(new yy0(new yy0(AppUtils.formatDecimal(((ScheduleRow) tableRows.get(i)).getAmount(), this), regularFont)));
+                amountCell = new PdfPCell(new Phrase(new Phrase(AppUtils.formatDecimal(((ScheduleRow) tableRows.get(i)).getAmount(), this), regularFont)));
                 amountCell.setHorizontalAlignment(Paragraph.ALIGN_CENTER);
                 if (i % 2 == 1) {
-                    amountCell.setBackgroundColor(toPdfColor(ho.c(getApplicationContext(),
+                    amountCell.setBackgroundColor(toPdfColor(ContextCompat.getColor(getApplicationContext(),
                             R.color.lv_bg_color_two_pdf)));
                 } else {
-                    amountCell.setBackgroundColor(toPdfColor(ho.c(getApplicationContext(),
+                    amountCell.setBackgroundColor(toPdfColor(ContextCompat.getColor(getApplicationContext(),
                             R.color.lv_bg_color_one_pdf)));
                 }
                 amountCell.setPaddingBottom(7f);
@@ -961,14 +960,14 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
 
                     // getReturns is set only for SWP rows. The other modes pass null and never
                     // reach this cell.
-                    PdfPCell returnCell = new PdfPCell(new yy0(new yy0(((ScheduleRow) tableRows
+                    PdfPCell returnCell = new PdfPCell(new Phrase(new Phrase(((ScheduleRow) tableRows
                             .get(i)).getReturns(), regularFont)));
                     returnCell.setHorizontalAlignment(Paragraph.ALIGN_CENTER);
                     if (i % 2 == 1) {
-                        returnCell.setBackgroundColor(toPdfColor(ho.c(getApplicationContext(),
+                        returnCell.setBackgroundColor(toPdfColor(ContextCompat.getColor(getApplicationContext(),
                                 R.color.lv_bg_color_two_pdf)));
                     } else {
-                        returnCell.setBackgroundColor(toPdfColor(ho.c(getApplicationContext(),
+                        returnCell.setBackgroundColor(toPdfColor(ContextCompat.getColor(getApplicationContext(),
                                 R.color.lv_bg_color_one_pdf)));
                     }
                     returnCell.setPaddingBottom(7f);
@@ -979,12 +978,12 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
                 // Picks the value formatter by country code. The non-IN branch casts to long
                 // first, which drops the fractional part.
                 if (MainActivity.countryCode.trim().equalsIgnoreCase("IN")) {
-                    futureCell = new PdfPCell(new yy0(new yy0(AppUtils.
+                    futureCell = new PdfPCell(new Phrase(new Phrase(AppUtils.
                             formatAbbreviated(((ScheduleRow) tableRows.get(i)).getValue()),
                             regularFont)));
 
                 } else {
-                    futureCell = new PdfPCell(new yy0(new yy0(AppUtils.
+                    futureCell = new PdfPCell(new Phrase(new Phrase(AppUtils.
                             formatCompact(((long) ((ScheduleRow) tableRows.get(i)).getValue())),
                             regularFont)));
 
@@ -992,10 +991,10 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
 
                 futureCell.setHorizontalAlignment(Paragraph.ALIGN_CENTER);
                 if (i % 2 == 1) {
-                    futureCell.setBackgroundColor(toPdfColor(ho.c(getApplicationContext(),
+                    futureCell.setBackgroundColor(toPdfColor(ContextCompat.getColor(getApplicationContext(),
                             R.color.lv_bg_color_two_pdf)));
                 } else {
-                    futureCell.setBackgroundColor(toPdfColor(ho.c(getApplicationContext(),
+                    futureCell.setBackgroundColor(toPdfColor(ContextCompat.getColor(getApplicationContext(),
                             R.color.lv_bg_color_one_pdf)));
                 }
                 futureCell.setPaddingBottom(7f);
@@ -1012,11 +1011,11 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
      * @param color
      * @return PDF color
      */
-    public zb toPdfColor(int color) {
+    public BaseColor toPdfColor(int color) {
         // Keeps only the red, green and blue channels. Color.rgb sets alpha to 255, so any
         // transparency is dropped.
         int rgb = Color.rgb(Color.red(color), Color.green(color), Color.blue(color));
-        return new zb(rgb);
+        return new BaseColor(rgb);
     }
 
     /**
@@ -1028,7 +1027,7 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
     public boolean hasStoragePermission() {
         DetailActivity activity = this;
 
-        int readPermission = ho.a(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int readPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
 
         if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             return true;
@@ -1039,7 +1038,7 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
 
             } else {
 
-                int writePermission = ho.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                int writePermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
                 return readPermission == PackageManager.PERMISSION_GRANTED
                         && writePermission == PackageManager.PERMISSION_GRANTED;
@@ -1063,13 +1062,13 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
         // checked in onRequestPermissionsResult.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             DetailActivity activity = this;
-            z1.r(activity, new String[]{
+            ActivityCompat.requestPermissions(activity, new String[]{
                     android.Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
             }, 1);
         } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
             DetailActivity activity = this;
-            z1.r(activity, new String[]{
+            ActivityCompat.requestPermissions(activity, new String[]{
                     android.Manifest.permission.READ_EXTERNAL_STORAGE
             }, 1);
 
@@ -1136,8 +1135,8 @@ public class DetailActivity extends u6 implements View.OnClickListener, dw0 {
      * the second.
      */
     public final int[] chartColors() {
-        return new int[]{ho.c(this, R.color.orange),
-                ho.c(this, R.color.green_graph)};
+        return new int[]{ContextCompat.getColor(this, R.color.orange),
+                ContextCompat.getColor(this, R.color.green_graph)};
     }
 
 

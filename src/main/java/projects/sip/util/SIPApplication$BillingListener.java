@@ -2,20 +2,20 @@ package projects.sip.util;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executors;
 
 import unnamed.AdConfig2;
-import unnamed.BillingCallback;
-import unnamed.PurchaseQueryParams;
 import unnamed.SubscriptionPurchasesListener;
 import unnamed.SubscriptionQueryTask;
 
-public class SIPApplication$BillingListener implements BillingCallback {
+public class SIPApplication$BillingListener implements BillingClientStateListener {
     /**
      * This instance is used for every settings, preferences and billing-client call in this class,
      * so it must be set before any callback arrives.
@@ -120,9 +120,9 @@ public class SIPApplication$BillingListener implements BillingCallback {
                                 state = "\u06e7\u06e0\u06d8\u06d8\u06d6\u06e6\u06df\u06e4\u06d8\u06da\u06e4\u06e1\u06e5\u06d7\u06e8\u06df\u06d6\u06d9\u06dc\u06d8\u06e0\u06e0\u06eb";
                                 continue loop;
                             case 1024069847:
-                                // Only whether billingResult.b() is 0 decides which branch literal
+                                // Only whether the response code is 0 decides which branch literal
                                 // follows. Nothing else from billingResult is read here.
-                                branch = billingResult.b() == 0 ? "\u06da\u06da\u06e0\u06d6\u06e4\u06dc\u06d8\u06d8\u06e0\u06e0\u06e2\u06e5\u06df\u06eb\u06d6\u06d6\u06d8\u06db\u06e5\u06e2" : "\u06ec\u06e7\u06e8\u06d8\u06eb\u06e5\u06e5\u06df\u06db\u06d9\u06db\u06df\u06e7\u06da\u06db\u06e5\u06d8\u06e8\u06e6\u06e4\u06d8\u06e1\u06d8\u06d7\u06e1\u06e8";
+                                branch = billingResult.getResponseCode() == 0 ? "\u06da\u06da\u06e0\u06d6\u06e4\u06dc\u06d8\u06d8\u06e0\u06e0\u06e2\u06e5\u06df\u06eb\u06d6\u06d6\u06d8\u06db\u06e5\u06e2" : "\u06ec\u06e7\u06e8\u06d8\u06eb\u06e5\u06e5\u06df\u06db\u06d9\u06db\u06df\u06e7\u06da\u06db\u06e5\u06d8\u06e8\u06e6\u06e4\u06d8\u06e1\u06d8\u06d7\u06e1\u06e8";
                                 continue;
                             case 1274704146:
                                 branch = "\u06da\u06e2\u06d8\u06d8\u06eb\u06e6\u06e8\u06d9\u06dc\u06df\u06e4\u06df\u06e7\u06dc\u06e8\u06db\u06e8\u06e1\u06d8\u06d6\u06e1\u06e5\u06d8\u06e4\u06e2\u06db";
@@ -145,16 +145,16 @@ public class SIPApplication$BillingListener implements BillingCallback {
 
         try {
             Log.e("erooorrr","1");
-            SIPApplication.getBillingClient(application).queryPurchasesAsync(PurchaseQueryParams.newBuilder().setProductType("subs").build(), new SubscriptionPurchasesListener(this));
+            SIPApplication.getBillingClient(application).queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("subs").build(), new SubscriptionPurchasesListener(this));
         } catch (Exception e) {
-            SIPApplication.getSettings(application).setPurchased(false);
+            SIPApplication.getSettings(application).setAdFree(false);
             e.printStackTrace();
         }
     }
     /**
      * This walks the returned purchases with an explicit iterator held in a local variable, so the
      * state cases can share it across loop turns. The local variables start at 0 or null and
-     * change only in their own states. setPurchased(true), setPurchased(false), the "Pref_inapp"
+     * change only in their own states. setAdFree(true), setAdFree(false), the "Pref_inapp"
      * write, initBilling and AdConfig2 each run in separate states.
      */
     private void processPurchases(BillingResult billingResult, List<Purchase> purchases) {
@@ -181,9 +181,9 @@ public class SIPApplication$BillingListener implements BillingCallback {
                                 state = "\u06e7\u06e0\u06e5\u06ec\u06d8\u06e8\u06d8\u06da\u06ec\u06e6\u06ec\u06d7\u06d8\u06d8\u06e7\u06e1\u06e2\u06da\u06d7";
                                 continue loop;
                             case 2034062271:
-                                // Only whether billingResult.b() is 0 picks the branch, and this
+                                // Only whether the response code is 0 picks the branch, and this
                                 // is read before any purchase is touched.
-                                branch = billingResult.b() == 0 ? "\u06e1\u06e6\u06eb\u06eb\u06e4\u06d9\u06d7\u06d6\u06d8\u06d7\u06e8\u06ec\u06dc\u06d6\u06e0" : "\u06e7\u06e1\u06e5\u06da\u06d9\u06e7\u06eb\u06d9\u06dc\u06d8\u06e6\u06e0\u06e0\u06e7\u06e2\u06d9\u06d7\u06e2\u06e6\u06df\u06d6\u06d6\u06d8\u06df\u06df\u06e5\u06d8\u06e5\u06e6\u06e4";
+                                branch = billingResult.getResponseCode() == 0 ? "\u06e1\u06e6\u06eb\u06eb\u06e4\u06d9\u06d7\u06d6\u06d8\u06d7\u06e8\u06ec\u06dc\u06d6\u06e0" : "\u06e7\u06e1\u06e5\u06da\u06d9\u06e7\u06eb\u06d9\u06dc\u06d8\u06e6\u06e0\u06e0\u06e7\u06e2\u06d9\u06d7\u06e2\u06e6\u06df\u06d6\u06d6\u06d8\u06df\u06df\u06e5\u06d8\u06e5\u06e6\u06e4";
                                 continue;
                             default:
                                 continue;
@@ -202,8 +202,8 @@ public class SIPApplication$BillingListener implements BillingCallback {
                             case -1485344048:
                                 // purchase is null until case -1591566392 runs, so this check must
                                 // follow it or throw NullPointerException. The boolean from
-                                // verifyPurchase alone chooses the branch literal.
-                                branch = SIPApplication.verifyPurchase(application, purchase.a(), purchase.d()) ? "\u06e6\u06d6\u06df\u06df\u06ec\u06d7\u06dc\u06d9\u06e6\u06d8\u06d8\u06da\u06da\u06d9\u06e6\u06db\u06e7\u06e4\u06e1" : "\u06e1\u06dc\u06e1\u06d8\u06e8\u06e0\u06e8\u06d8\u06d8\u06eb\u06e0\u06d8\u06d8\u06ec\u06e7\u06e2\u06df\u06e5\u06d6\u06e7\u06db\u06e5\u06e6\u06eb\u06df\u06e8\u06d8";
+                                // checkSignature alone chooses the branch literal.
+                                branch = SIPApplication.checkSignature(application, purchase.getOriginalJson(), purchase.getSignature()) ? "\u06e6\u06d6\u06df\u06df\u06ec\u06d7\u06dc\u06d9\u06e6\u06d8\u06d8\u06da\u06da\u06d9\u06e6\u06db\u06e7\u06e4\u06e1" : "\u06e1\u06dc\u06e1\u06d8\u06e8\u06e0\u06e8\u06d8\u06d8\u06eb\u06e0\u06d8\u06d8\u06ec\u06e7\u06e2\u06df\u06e5\u06d6\u06e7\u06db\u06e5\u06e6\u06eb\u06df\u06e8\u06d8";
                                 continue;
                             case -756659963:
                                 state = "\u06e0\u06e1\u06eb\u06d6\u06e6\u06eb\u06d6\u06ec\u06dc\u06d8\u06d8\u06e0\u06df\u06e1\u06dc\u06e6\u06d8\u06d8\u06e1\u06e7\u06eb\u06db\u06d8\u06df\u06d8\u06d7\u06d7\u06dc\u06e6";
@@ -242,7 +242,7 @@ public class SIPApplication$BillingListener implements BillingCallback {
                     // This is the only call in the class that sets purchased to true. Cases
                     // 825559601 and 1934996774, and the catch in querySubscriptions, set it to
                     // false.
-                    SIPApplication.getSettings(application).setPurchased(true);
+                    SIPApplication.getSettings(application).setAdFree(true);
                     state = "\u06d9\u06d8\u06e6\u06d8\u06da\u06e8\u06e1\u06d8\u06d9\u06e4\u06e2\u06d9\u06e4\u06eb\u06d8\u06db\u06e8\u06e5\u06d9\u06eb\u06d7\u06e5\u06e1\u06d8\u06d6\u06e7\u06e0";
                     continue;
                 case -1352771463:
@@ -261,9 +261,9 @@ public class SIPApplication$BillingListener implements BillingCallback {
                                 continue loop;
                             case 1503634843:
                                 // This reads purchase, so like the other purchase checks it
-                                // depends on next() having run first. Only whether b() equals 1
+                                // depends on next() having run first. Only whether the purchase state equals 1
                                 // decides the branch.
-                                branch = purchase.b() == 1 ? "\u06d9\u06e8\u06ec\u06e5\u06e5\u06d6\u06d8\u06e7\u06d9\u06e6\u06e5\u06df\u06e8\u06df\u06e8\u06d7\u06e1\u06eb\u06d8" : "\u06d8\u06e2\u06e8\u06d8\u06db\u06dc\u06e2\u06e4\u06df\u06e5\u06e2\u06dc\u06ec\u06e7\u06e4\u06e8\u06eb\u06da\u06e8\u06d8\u06da\u06db\u06e6\u06d7\u06ec\u06dc\u06d6\u06e6\u06e5";
+                                branch = purchase.getPurchaseState() == 1 ? "\u06d9\u06e8\u06ec\u06e5\u06e5\u06d6\u06d8\u06e7\u06d9\u06e6\u06e5\u06df\u06e8\u06df\u06e8\u06d7\u06e1\u06eb\u06d8" : "\u06d8\u06e2\u06e8\u06d8\u06db\u06dc\u06e2\u06e4\u06df\u06e5\u06e2\u06dc\u06ec\u06e7\u06e4\u06e8\u06eb\u06da\u06e8\u06d8\u06da\u06db\u06e6\u06d7\u06ec\u06dc\u06d6\u06e6\u06e5";
                                 continue;
                             default:
                                 continue;
@@ -302,11 +302,11 @@ public class SIPApplication$BillingListener implements BillingCallback {
                 case 59853315:
                     // The same write appears in three states, and each stores Boolean.FALSE.
                     // Nothing in this class stores TRUE under "Pref_inapp".
-                    application.preferences.put("Pref_inapp", Boolean.FALSE);
+                    application.preferences.writeBoolean("Pref_inapp", Boolean.FALSE);
                     state = "\u06ec\u06d8\u06db\u06d7\u06da\u06dc\u06e5\u06da\u06df\u06db\u06e5\u06eb\u06e7\u06e6\u06d6\u06da\u06e1\u06d8\u06d8\u06eb\u06e2\u06e5";
                     continue;
                 case 170472163:
-                    application.preferences.put("Pref_inapp", Boolean.FALSE);
+                    application.preferences.writeBoolean("Pref_inapp", Boolean.FALSE);
                     state = "\u06db\u06d6\u06e1\u06e7\u06d6\u06e6\u06ec\u06e7\u06ec\u06da\u06eb\u06ec\u06dc\u06e5\u06e8\u06d8";
                     continue;
                 case 309014595: {
@@ -341,9 +341,9 @@ public class SIPApplication$BillingListener implements BillingCallback {
                     while (true) {
                         switch (branch.hashCode() ^ 0x894a2f45) {
                             case 134381647:
-                                // The result of e() on the current purchase alone chooses which
+                                // The result of isAcknowledged() on the current purchase alone chooses which
                                 // literal follows.
-                                branch = purchase.e() ? "\u06df\u06ec\u06d9\u06e7\u06d8\u06e8\u06d8\u06e6\u06db\u06d8\u06d8\u06e5\u06e1\u06da\u06e5\u06e4\u06dc\u06e1\u06da\u06d8\u06db\u06e1\u06e1\u06d7\u06db" : "\u06db\u06d7\u06d6\u06ec\u06ec\u06e4\u06e7\u06e2\u06e6\u06ec\u06e4\u06dc\u06d8\u06dc\u06d7\u06e4\u06d7\u06e5\u06d8\u06ec\u06db\u06e1";
+                                branch = purchase.isAcknowledged() ? "\u06df\u06ec\u06d9\u06e7\u06d8\u06e8\u06d8\u06e6\u06db\u06d8\u06d8\u06e5\u06e1\u06da\u06e5\u06e4\u06dc\u06e1\u06da\u06d8\u06db\u06e1\u06e1\u06d7\u06db" : "\u06db\u06d7\u06d6\u06ec\u06ec\u06e4\u06e7\u06e2\u06e6\u06ec\u06e4\u06dc\u06d8\u06dc\u06d7\u06e4\u06d7\u06e5\u06d8\u06ec\u06db\u06e1";
                                 continue;
                             case 366707999:
                                 state = "\u06db\u06d9\u06e5\u06d8\u06e8\u06e1\u06e4\u06da\u06d8\u06d8\u06dc\u06d6\u06db\u06e5\u06e7\u06d8\u06d7\u06df\u06dc\u06d8\u06d6\u06eb\u06e8\u06d8\u06d8\u06eb\u06dc";
@@ -362,7 +362,7 @@ public class SIPApplication$BillingListener implements BillingCallback {
                     state = "\u06df\u06d7\u06db\u06da\u06e2\u06df\u06e7\u06d6\u06db\u06e2\u06e4\u06da\u06ec\u06e8\u06df\u06d7\u06dc\u06e5\u06dc\u06eb\u06eb\u06d8\u06dc\u06dc";
                     continue;
                 case 825559601:
-                    SIPApplication.getSettings(application).setPurchased(false);
+                    SIPApplication.getSettings(application).setAdFree(false);
                     state = "\u06e4\u06d8\u06e4\u06e8\u06da\u06d8\u06d8\u06e5\u06da\u06d8\u06d8\u06ec\u06e2\u06df\u06e6\u06e6\u06e6";
                     continue;
                 case 1255641454:
@@ -374,7 +374,7 @@ public class SIPApplication$BillingListener implements BillingCallback {
                 case 1358683754:
                     // This dereferences purchase, so it needs an assigned purchase just like the
                     // checks do.
-                    Log.e("erooorrr",String.valueOf(purchase.b()));
+                    Log.e("erooorrr",String.valueOf(purchase.getPurchaseState()));
                     state = "\u06e5\u06d6\u06da\u06e0\u06d9\u06ec\u06eb\u06df\u06e6\u06eb\u06e8\u06ec\u06d9\u06db\u06db\u06d6\u06e2\u06e5";
                     continue;
                 case 1430462431:
@@ -384,11 +384,11 @@ public class SIPApplication$BillingListener implements BillingCallback {
                     state = "\u06da\u06d8\u06e7\u06e5\u06d8\u06e2\u06e0\u06d7\u06e5\u06d8\u06dc\u06e8\u06df\u06e6\u06dc";
                     continue;
                 case 1841600430:
-                    application.preferences.put("Pref_inapp", Boolean.FALSE);
+                    application.preferences.writeBoolean("Pref_inapp", Boolean.FALSE);
                     state = "\u06d6\u06e6\u06da\u06d9\u06eb\u06e5\u06d9\u06ec\u06e4\u06d7\u06da\u06e0\u06e6\u06e7\u06e6\u06df\u06ec\u06e1\u06e5\u06e7\u06d9";
                     continue;
                 case 1934996774:
-                    SIPApplication.getSettings(application).setPurchased(false);
+                    SIPApplication.getSettings(application).setAdFree(false);
                     state = "\u06e5\u06df\u06dc\u06d8\u06e1\u06eb\u06e4\u06e6\u06d7\u06dc\u06d8\u06e8\u06e6\u06e6\u06dc\u06d9";
                     continue;
                 case 1952406894:
@@ -401,7 +401,7 @@ public class SIPApplication$BillingListener implements BillingCallback {
                 case 2101725892:
                     // This is the only premium change on AdConfig2 in this class, and it is only
                     // ever to true. Nothing here sets it back to false.
-                    AdConfig2.getInstance().setPremium(true);
+                    AdConfig2.getInstance().setPurchased(true);
                     state = "\u06e4\u06ec\u06db\u06ec\u06d6\u06e5\u06d8\u06e6\u06e2\u06df\u06e1\u06d7\u06df\u06e0\u06e2\u06e6\u06e7\u06e5\u06d9\u06d6\u06dc\u06dc\u06d8";
                     continue;
                 default:

@@ -4,10 +4,13 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.lifecycle.l;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.a;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import java.io.IOException;
 import java.util.List;
@@ -17,28 +20,25 @@ import unnamed.AdConfig2;
 import unnamed.AdFreeManager;
 import unnamed.AppLifecycleObserver;
 import unnamed.AppRegistry;
-import unnamed.AppRepository;
 import unnamed.AppSetup;
 import unnamed.AppStateManager;
-import unnamed.BillingConfig;
-import unnamed.BillingHelper;
 import unnamed.BillingManager;
 import unnamed.DefaultBillingConfig;
+import unnamed.InterstitialAdHelper;
 import unnamed.PreferenceStore;
 import unnamed.PurchaseQueryCallback;
-import unnamed.PurchaseQueryParams;
 import unnamed.PurchaseVerifier;
 
 public class SIPApplication extends Application {
 
-    public BillingHelper billingClient;
+    public BillingClient billingClient;
     public AdFreeManager settings;
-    public AppRepository repository;
+    public InterstitialAdHelper repository;
     public PreferenceStore preferences;
     public BillingManager billingHelper;
     public static SIPApplication instance;
 
-    public final BillingConfig observer = new DefaultBillingConfig();
+    public final PurchasesUpdatedListener observer = new DefaultBillingConfig();
     public AppLifecycleObserver lifecycleObserver;
 
     @Override
@@ -57,7 +57,7 @@ public class SIPApplication extends Application {
     }
 
     public final void initBillingClient() {
-        billingClient = BillingHelper.newBuilder(this)
+        billingClient = BillingClient.newBuilder(this)
                 .setListener(observer)
                 .enablePendingPurchases()
                 .build();
@@ -69,7 +69,7 @@ public class SIPApplication extends Application {
      * Queries only the "inapp" product type; results arrive through PurchaseQueryCallback.
      */
     public final void connectBilling() {
-        billingClient.queryPurchasesAsync(PurchaseQueryParams.newBuilder().setProductType("inapp").build(), new PurchaseQueryCallback(this));
+        billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("inapp").build(), new PurchaseQueryCallback(this));
     }
 
     public static Context getAppContext() {
@@ -80,7 +80,7 @@ public class SIPApplication extends Application {
         AppStateManager.getInstance().attach(this);
         lifecycleObserver = new AppLifecycleObserver();
         if (lifecycleObserver != null)
-            l.m().B().c(lifecycleObserver);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
         AppStateManager.getInstance().start(this);
 
         AdFreeManager adFreeManager = new AdFreeManager(this);
@@ -114,31 +114,31 @@ public class SIPApplication extends Application {
         super.attachBaseContext(base);
     }
 
-    public void setRepository(AppRepository repository) {
+    public void setRepository(InterstitialAdHelper repository) {
         this.repository = repository;
     }
 
-    public AppRepository getRepository() {
+    public InterstitialAdHelper getRepository() {
         return repository;
     }
 
     public final void setupBillingListener() {
-        billingClient.startConnection(new BillingStateListener(this));
+        billingClient.startConnection(new SIPApplication$BillingListener(this));
     }
 
     /**
      * Any result code other than 0 clears the ad-free flag and "Pref_inapp"; an empty purchase
      * list on code 0 also ends with both false.
      */
-    private void applyPurchases(a billingResult, List<Purchase> purchases) {
-        if (billingResult.b() == 0) {
+    private void applyPurchases(BillingResult billingResult, List<Purchase> purchases) {
+        if (billingResult.getResponseCode() == 0) {
             // The in-app product counts as owned if any verified purchase is in the purchased state.
             boolean purchased = false;
             for (Purchase purchase : purchases) {
                 Log.e("erooorrr1", purchase.toString());
-                if (purchase.e()
-                        && isValidSignature(purchase.a(), purchase.d())
-                        && purchase.b() == 1) {
+                if (purchase.isAcknowledged()
+                        && isValidSignature(purchase.getOriginalJson(), purchase.getSignature())
+                        && purchase.getPurchaseState() == 1) {
                     purchased = true;
                 }
             }
@@ -178,7 +178,7 @@ public class SIPApplication extends Application {
         return application.settings;
     }
 
-    public static BillingHelper getBillingClient(SIPApplication application) {
+    public static BillingClient getBillingClient(SIPApplication application) {
         return application.billingClient;
     }
 
@@ -194,18 +194,18 @@ public class SIPApplication extends Application {
         application.connectBilling();
     }
 
-    public static void logPurchases(a billingResult, List<Purchase> purchases) {
+    public static void logPurchases(BillingResult billingResult, List<Purchase> purchases) {
         // No-op.
     }
 
     /**
      * logPurchases does nothing, so this call has no effect.
      */
-    public static void queuePurchases(a billingResult, List<Purchase> purchases) {
+    public static void queuePurchases(BillingResult billingResult, List<Purchase> purchases) {
         logPurchases(billingResult, purchases);
     }
 
-    public static void processPurchases(SIPApplication application, a billingResult, List<Purchase> purchases) {
+    public static void processPurchases(SIPApplication application, BillingResult billingResult, List<Purchase> purchases) {
         application.applyPurchases(billingResult, purchases);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parameter type of OnboardingHelper.showOnboarding; the helper does not call it.
+ */
+public interface OnboardingCallback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A job that InfoActivity.InfoAdapter.ItemViewHolder.executeTask runs. */
+public interface Task {
+    void execute();
+}
