@@ -436,8 +436,8 @@ fifthOutput ,profitAmount2Text;
                             state = "\u06e1\u06e8\u06e8\u06d8\u06e0\u06d6\u06d8\u06df\u06d7\u06d6\u06e5\u06e6\u06e7\u06d8\u06e0\u06d9\u06e8\u06d8";
                             continue;
                         case -1620669133:
-                            // 8 is View.GONE. The results take no space while they are hidden.
-                            resultLayout.setVisibility(8);
+                            // 8 is View.GONE. The duration row takes no space while it is hidden.
+                            bottomLayout.setVisibility(8);
                             state = "\u06e5\u06e1\u06e6\u06d9\u06e7\u06e8\u06eb\u06e8\u06e4\u06dc\u06e1\u06d7\u06db\u06dc\u06d6\u06d8";
                             continue;
                         case -1600271399:
@@ -1015,7 +1015,7 @@ fifthOutput ,profitAmount2Text;
                             continue;
                         case 277357065:
                             // 0 is View.VISIBLE.
-                            resultLayout.setVisibility(0);
+                            bottomLayout.setVisibility(0);
                             state = "\u06d8\u06d6\u06d8\u06d8\u06e5\u06da\u06e2\u06eb\u06e2\u06e8\u06d6\u06e6\u06dc\u06d8\u06e5\u06d6\u06e7\u06d8\u06ec\u06e4\u06e7\u06d9\u06e2\u06d6\u06e4\u06eb\u06e2\u06e4\u06e5\u06e5\u06d8";
                             continue;
                         case 307668623:
@@ -1085,7 +1085,7 @@ fifthOutput ,profitAmount2Text;
                             continue;
                         case 452147434:
                             // 0 is View.VISIBLE.
-                            bottomLayout.setVisibility(0);
+                            resultLayout.setVisibility(0);
                             state = "\u06e2\u06e0\u06d6\u06d7\u06da\u06da\u06e8\u06db\u06d6\u06d8\u06d9\u06e8\u06da\u06e2\u06da\u06e0\u06df\u06d8\u06d8\u06df\u06ec\u06e2\u06dc\u06db\u06e6\u06d8";
                             continue;
                         case 464901334:

@@ -13,6 +13,8 @@ import com.continuum.sip.calculator.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
+import projects.sip.activity.MainActivity;
+
 /**
  * Tab host of the SIP calculators (tiles "SIP calculators" and "Quick SIP"): SIP future value,
  * lump sum and goal pages.
@@ -40,6 +42,15 @@ public class SipPlanFragment extends BaseFragment {
         int[] titles = {R.string.sip_tab_sip, R.string.sip_tab_lumpsum, R.string.sip_tab_goal};
         TabLayout tabs = view.findViewById(R.id.sipTabs);
         new TabLayoutMediator(tabs, pager, (tab, position) -> tab.setText(titles[position])).attach();
+        // Calculation info explains the page shown: SIP on the SIP and goal pages, lump sum on the other.
+        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                ((MainActivity) requireActivity()).sip = position != 1;
+            }
+        });
+        // The start screen's buttons name the page to open first.
+        if (getArguments() != null) pager.setCurrentItem(getArguments().getInt("page"), false);
         return view;
     }
 

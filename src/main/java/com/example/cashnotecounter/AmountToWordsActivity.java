@@ -745,7 +745,7 @@ public class AmountToWordsActivity extends BaseActivity {
                 .append(centerWordsView.getText()).append('\n')
                 .append(altWordsView.getText());
         if (withLink && menuLink != null) {
-            shareText.append("\n\n").append(menuLink);
+            shareText.append("\n\n").append(menuLink).append(configId == null ? "" : configId);
         }
     }
 

@@ -1731,20 +1731,40 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     }
 
     /**
-     * Puts a page into the content frame (without a back-stack entry) and shows its title.
+     * Puts the dashboard into the content frame as the first back-stack entry and shows its title.
      */
     public void showFragment(Fragment fragment, String title) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).addToBackStack(title).commit();
         getSupportActionBar().setTitle(title);
     }
 
     /**
-     * Drawer items: the dashboard pops every page off the back stack, settings opens InfoActivity.
+     * The start screen's buttons name the page to open ("position": 1 lump sum, 2 goal, 3 SWP). It opens
+     * as its tile opens it once the menu, which the tiles set, exists.
+     */
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        int position = getIntent().getIntExtra("position", 0);
+        if (position > 0) {
+            getIntent().removeExtra("position");
+            AdDashboardFragment dashboard = (AdDashboardFragment) currentFragment;
+            dashboard.openCalculator(findViewById(position == 3 ? R.id.layout_SWP : R.id.layout_emi));
+            if (position < 3) {
+                Bundle args = new Bundle();
+                args.putInt("page", position);
+                dashboard.currentFragment.setArguments(args);
+            }
+        }
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    /**
+     * Drawer items: the dashboard pops every page above its own entry, settings opens InfoActivity.
      */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.nav_dashboard) {
-            getSupportFragmentManager().popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            getSupportFragmentManager().popBackStack(getSupportFragmentManager().getBackStackEntryAt(0).getId(), 0);
             getSupportActionBar().setTitle(getString(R.string.dashboard));
         } else if (item.getItemId() == R.id.nav_settings) {
             startActivity(new Intent(this, InfoActivity.class));

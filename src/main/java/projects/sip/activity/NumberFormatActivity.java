@@ -15,8 +15,8 @@ import unnamed.PreferenceStore;
 
 /**
  * Picks how amounts are written: stores the chosen index (0 automatic .. 5) as "numberFormat"
- * and returns RESULT_OK with it as "selectPos". Opened from settings with "fromSetting"; opened
- * from the first-run pages without it, it then goes on to the main screen.
+ * and returns RESULT_OK with it as "selectPos". Opened from settings or from the tutorial, which the
+ * main screen opened, so finishing returns to the screen below.
  */
 public class NumberFormatActivity extends BaseActivity {
     public PreferenceStore prefs;
@@ -31,7 +31,6 @@ public class NumberFormatActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_number_format);
         prefs = new PreferenceStore(getApplicationContext());
-        boolean fromSetting = getIntent().getBooleanExtra("fromSetting", false);
         findViewById(R.id.actionMenuBack).setOnClickListener(v -> finish());
         ListView list = findViewById(R.id.numberFormatList);
         list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
@@ -43,9 +42,6 @@ public class NumberFormatActivity extends BaseActivity {
             Intent data = new Intent();
             data.putExtra("selectPos", position);
             setResult(RESULT_OK, data);
-            if (!fromSetting) {
-                startActivity(new Intent(this, MainActivity.class));
-            }
             finish();
         });
     }

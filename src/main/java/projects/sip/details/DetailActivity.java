@@ -281,7 +281,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
 
                 // Non-SWP rows carry no returns text. The PDF reads getReturns only in SWP mode.
                 row = new ScheduleRow(periods[i], invested, value, null);
-                chartEntry = new ChartPoint(value, invested);
+                chartEntry = new ChartPoint(invested, value - invested);
                 tableRows.add(row);
                 chartEntries.add(chartEntry);
             }
