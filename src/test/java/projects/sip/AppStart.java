@@ -43,6 +43,15 @@ public class AppStart {
 
     /** Launcher → start screen → main screen; each screen is dumped to {@code out} when it is not null. */
     public static Activity walk(File out) throws Exception {
+        Activity startScreen = startScreen(out);
+        startScreen.findViewById(com.continuum.sip.calculator.R.id.btnStart).performClick();
+        Activity main = next(startScreen);
+        dump(main, "3-main-screen", out);
+        return main;
+    }
+
+    /** Launcher → start screen, as {@link #walk} goes. */
+    public static Activity startScreen(File out) throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
@@ -56,10 +65,7 @@ public class AppStart {
         }
         Activity startScreen = next(splash);
         dump(startScreen, "2-start-screen", out);
-        startScreen.findViewById(com.continuum.sip.calculator.R.id.btnStart).performClick();
-        Activity main = next(startScreen);
-        dump(main, "3-main-screen", out);
-        return main;
+        return startScreen;
     }
 
     static Activity next(Activity from) throws Exception {

@@ -387,7 +387,7 @@ public class CurrencyMainActivity extends BaseActivity {
 		  OkHttpClient client = new OkHttpClient();
 
 		  Request request = new Request.Builder()
-				  .url("https://cdn.jsdelivr.net/npm/@fawazahmed0/currency-api@latest/v1/currencies/" + prefs.readString("FromCountry").toLowerCase() + ".json")
+				  .url(System.getProperty("currency.api", "https://cdn.jsdelivr.net/npm/@fawazahmed0/currency-api@latest/v1/currencies/") + prefs.readString("FromCountry").toLowerCase() + ".json")
 				  .build();
 
 		  // The body is handed over through jsonResponse rather than emitted. onComplete reads
