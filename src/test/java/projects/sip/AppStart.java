@@ -68,7 +68,7 @@ public class AppStart {
         return startScreen;
     }
 
-    static Activity next(Activity from) throws Exception {
+    public static Activity next(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return start(Class.forName(intent.getComponent().getClassName()), intent);
     }

@@ -2,8 +2,10 @@ package projects.sip.util;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.android.billingclient.api.BillingClient;
@@ -15,6 +17,7 @@ import com.android.billingclient.api.QueryPurchasesParams;
 import java.io.IOException;
 import java.util.List;
 
+import projects.sip.activity.ThemeAppearanceActivity;
 import unnamed.ActivityTracker;
 import unnamed.AdConfig2;
 import unnamed.AdFreeManager;
@@ -52,6 +55,8 @@ public class SIPApplication extends Application {
         AppRegistry.getInstance().register(instance);
 
         preferences = new PreferenceStore(this);
+        // The theme chosen in settings ("systemTheme", 100 follow the system .. 102 dark) holds from the start.
+        AppCompatDelegate.setDefaultNightMode(ThemeAppearanceActivity.NIGHT_MODES[preferences.readIntOrDefault("systemTheme", Build.VERSION.SDK_INT >= 29 ? 100 : 101) - 100]);
         settings = new AdFreeManager(this);
         initBillingClient();
     }
