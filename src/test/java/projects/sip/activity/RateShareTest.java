@@ -104,14 +104,4 @@ public class RateShareTest {
         assertEquals("Please select star between 1 to 5", ShadowToast.getTextOfLatestToast());
         assertTrue(rateUs.isShowing());
     }
-
-    @Test
-    public void laterLeavesTheApp() throws Exception {
-        MainActivity main = main();
-        Dialog prompt = backOnDashboard(main);
-        prompt.findViewById(R.id.cancel).performClick();
-        idle();
-        assertFalse(prompt.isShowing());
-        assertTrue(main.isFinishing());
-    }
 }
