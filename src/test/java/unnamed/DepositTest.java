@@ -13,12 +13,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
-
 import com.continuum.sip.calculator.R;
-
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,11 +58,7 @@ public class DepositTest {
 
     /** Presses a share button and returns the stream of the chooser's send intent once the image is saved. */
     static Uri share(Activity a, int button) throws Exception {
-        // FileProvider keeps its roots per authority in a static map, so one built for an earlier test's
-        // cache directory would reject this test's file: start it afresh as a new app process would.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        AppStart.forgetProviderRoots();
         while (shadowOf(a).getNextStartedActivity() != null) { } // the first-launch paywall
         press(a, button);
         for (int i = 0; i < 250 && shadowOf(a).peekNextStartedActivity() == null; i++) {

@@ -12,11 +12,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +52,16 @@ public class AppStart {
         Activity main = next(startScreen);
         dump(main, "3-main-screen", out);
         return main;
+    }
+
+    /**
+     * FileProvider keeps the roots it read per authority in a static map, so one built for an earlier
+     * test's cache directory would reject this test's file: forget them as a new app process would.
+     */
+    public static void forgetProviderRoots() throws ReflectiveOperationException {
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     /** Launcher → start screen, as {@link #walk} goes. */

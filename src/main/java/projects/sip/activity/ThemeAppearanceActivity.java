@@ -24,6 +24,11 @@ public class ThemeAppearanceActivity extends BaseActivity {
             AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.MODE_NIGHT_YES};
     public PreferenceStore prefs;
 
+    /** The stored "systemTheme"; unset, it follows the system where the system has a dark mode (API 29). */
+    public static int savedTheme(PreferenceStore prefs) {
+        return prefs.readIntOrDefault("systemTheme", Build.VERSION.SDK_INT >= 29 ? 100 : 101);
+    }
+
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(LocaleHelper.onAttach(base));
@@ -39,8 +44,7 @@ public class ThemeAppearanceActivity extends BaseActivity {
         ListView list = findViewById(R.id.themeList);
         list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, labels));
-        int theme = prefs.readIntOrDefault("systemTheme", Build.VERSION.SDK_INT >= 29 ? 100 : 101);
-        list.setItemChecked(theme - 100, true);
+        list.setItemChecked(savedTheme(prefs) - 100, true);
         list.setOnItemClickListener((parent, view, position, id) -> {
             prefs.writeInt("systemTheme", THEMES[position]);
             setResult(RESULT_OK);

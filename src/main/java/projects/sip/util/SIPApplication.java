@@ -2,7 +2,6 @@ package projects.sip.util;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Build;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -56,7 +55,7 @@ public class SIPApplication extends Application {
 
         preferences = new PreferenceStore(this);
         // The theme chosen in settings ("systemTheme", 100 follow the system .. 102 dark) holds from the start.
-        AppCompatDelegate.setDefaultNightMode(ThemeAppearanceActivity.NIGHT_MODES[preferences.readIntOrDefault("systemTheme", Build.VERSION.SDK_INT >= 29 ? 100 : 101) - 100]);
+        AppCompatDelegate.setDefaultNightMode(ThemeAppearanceActivity.NIGHT_MODES[ThemeAppearanceActivity.savedTheme(preferences) - 100]);
         settings = new AdFreeManager(this);
         initBillingClient();
     }

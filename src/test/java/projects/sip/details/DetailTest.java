@@ -13,7 +13,6 @@ import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import com.continuum.sip.calculator.R;
 import com.github.mikephil.charting.charts.BarChart;
@@ -21,8 +20,6 @@ import com.google.android.material.tabs.TabLayout;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.lang.reflect.Field;
-import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,15 +39,9 @@ public class DetailTest {
 
     static MainActivity main;
 
-    /**
-     * FileProvider keeps the roots it read per authority in a static map, so a share in an earlier
-     * test of this JVM would leave that test's cache directory there.
-     */
     @Before
     public void forgetProviderRoots() throws Exception {
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        AppStart.forgetProviderRoots();
     }
 
     /** Opens the tile (and tab) of a calculator page and types amount, rate and years into it. */
