@@ -20,12 +20,15 @@ import com.continuum.sip.calculator.R;
 import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import projects.sip.activity.MainActivity;
 import projects.sip.activity.Play_screen;
 import unnamed.AdDashboardFragment;
 import unnamed.CalcFragment;
+import unnamed.GstCalculatorFragment;
 import unnamed.SipPlanFragment;
 
 /** J2 start screen buttons, J19 calculation info, J24 ads, Back and the exit prompt, and the drawer. */
@@ -125,6 +128,28 @@ public class MainShellTest {
         assertTrue(prompt.isShowing() && prompt.findViewById(R.id.ratingBar) != null);
         prompt.findViewById(R.id.cancel).performClick();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void recreatedMainScreenKeepsItsPages() throws Exception {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        screen.get().findViewById(R.id.layout_gst_cal).performClick();
+        idle();
+        MainActivity main = screen.recreate().get();
+        idle();
+        assertTrue(shown(main) instanceof GstCalculatorFragment);
+        assertEquals(main.getString(R.string.gst_calculator), main.toolbar.getTitle().toString());
+        main.onBackPressed();
+        idle();
+        assertTrue(shown(main) instanceof AdDashboardFragment);
+        assertEquals(main.getString(R.string.dashboard), main.toolbar.getTitle().toString());
+
+        main = screen.recreate().get();
+        idle();
+        main.onBackPressed();
+        idle();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing() && prompt.findViewById(R.id.ratingBar) != null);
     }
 
     @Test

@@ -966,9 +966,14 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        /* Add the dashboard fragment as a default fragment */
-        currentFragment = new AdDashboardFragment();
-        showFragment(currentFragment, getString(R.string.dashboard));
+        /* Add the dashboard fragment as a default fragment; a recreated screen keeps its restored pages */
+        if (savedInstanceState == null) {
+            currentFragment = new AdDashboardFragment();
+            showFragment(currentFragment, getString(R.string.dashboard));
+        } else {
+            currentFragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            getSupportActionBar().setTitle(savedInstanceState.getCharSequence("title"));
+        }
         // This assumes menu item 0 is the dashboard, so the checked item matches the fragment just
         // shown.
         navigationView.getMenu().getItem(0).setChecked(true);
@@ -1728,6 +1733,13 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         // activeNetwork is null when there is no active network.
         return activeNetwork != null && activeNetwork.isConnected();
+    }
+
+    /** Keeps the title of the page shown for a recreated screen. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putCharSequence("title", getSupportActionBar().getTitle());
     }
 
     /**
