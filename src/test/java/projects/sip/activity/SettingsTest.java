@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.res.Configuration;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.view.View;
@@ -91,6 +92,15 @@ public class SettingsTest {
         return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
     }
 
+    /** Luminance of a view's text less that of the first coloured background among it and its parents. */
+    static float brighterThanBackground(TextView text) {
+        View view = text;
+        while (!(view.getBackground() instanceof ColorDrawable)) {
+            view = (View) view.getParent();
+        }
+        return Color.luminance(text.getCurrentTextColor()) - Color.luminance(((ColorDrawable) view.getBackground()).getColor());
+    }
+
     @Test
     public void hindiNumberFormatDarkAndClearHistory() throws Exception {
         MainActivity main = main();
@@ -126,7 +136,9 @@ public class SettingsTest {
         type(gst, R.id.edtRate_gst, "18");
         gst.findViewById(R.id.btnCalculate_gst).performClick();
         idle();
-        assertEquals("1.456.789", ((TextView) gst.findViewById(R.id.total_amount_result_gst)).getText().toString());
+        TextView light = gst.findViewById(R.id.total_amount_result_gst);
+        assertEquals("1.456.789", light.getText().toString());
+        assertTrue(brighterThanBackground(light) < -0.5f);
 
         // Dark: night mode from now on, screens get a dark background.
         info = settings(hindi);
@@ -141,6 +153,17 @@ public class SettingsTest {
         TypedValue background = new TypedValue();
         dark.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
         assertTrue(Integer.toHexString(background.data), Color.luminance(background.data) < 0.2f);
+        // ... and a calculator page shows its text light on its dark panel.
+        dark.findViewById(R.id.layout_gst_cal).performClick();
+        idle();
+        View darkGst = page(dark);
+        type(darkGst, R.id.edtAmount_gst, "1000");
+        type(darkGst, R.id.edtRate_gst, "18");
+        darkGst.findViewById(R.id.btnCalculate_gst).performClick();
+        idle();
+        TextView total = darkGst.findViewById(R.id.total_amount_result_gst);
+        assertEquals("1.180", total.getText().toString());
+        assertTrue(brighterThanBackground(total) > 0.5f);
 
         // Clear history: the row asks first, OK deletes every saved calculation.
         info = settings(hindi);
