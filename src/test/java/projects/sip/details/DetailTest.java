@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.OpenableColumns;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,9 @@ import com.google.android.material.tabs.TabLayout;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,6 +102,24 @@ public class DetailTest {
         assertEquals("%PDF-", new String(written, 0, 5, StandardCharsets.US_ASCII));
     }
 
+    /** The rows of a summary that show, each as its texts joined by spaces. */
+    static List<String> shownRows(ViewGroup summary) {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < summary.getChildCount(); i++) {
+            if (summary.getChildAt(i).getVisibility() == View.VISIBLE && summary.getChildAt(i) instanceof ViewGroup) {
+                ViewGroup row = (ViewGroup) summary.getChildAt(i);
+                List<String> texts = new ArrayList<>();
+                for (int j = 0; j < row.getChildCount(); j++) {
+                    texts.add(((TextView) row.getChildAt(j)).getText().toString());
+                }
+                if (!texts.isEmpty()) {
+                    shown.add(String.join(" ", texts));
+                }
+            }
+        }
+        return shown;
+    }
+
     static float[] bar(DetailActivity detail, int index) {
         return ((BarChart) detail.findViewById(R.id.chart1)).getData().getDataSetByIndex(0).getEntryForIndex(index).getYVals();
     }
@@ -143,7 +165,10 @@ public class DetailTest {
         idle();
         DetailActivity detail = details(swp.findViewById(R.id.btnDetail));
         assertEquals(detail.getString(R.string.swp_details), text(detail, R.id.txt_toolbar_title));
-        assertEquals(11, ((RecyclerView) detail.findViewById(R.id.detailListView)).getAdapter().getItemCount());
+        RecyclerView rows = detail.findViewById(R.id.detailListView);
+        assertEquals(11, rows.getAdapter().getItemCount());
+        assertEquals(Arrays.asList("Total investment 100,000", "Withdrawal per month 10,000", "Time period 2 Years",
+                "Total withdrawal 100,000", "Est. returns 3,750", "Final balance 0"), shownRows(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.summaryRow)));
         sharePdf(detail, "SWPDetail.pdf");
     }
 }
