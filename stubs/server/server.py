@@ -55,5 +55,6 @@ class Handler(BaseHTTPRequestHandler):
 
 if __name__ == '__main__':
     port = int(sys.argv[1]) if len(sys.argv) > 1 else 8089
+    server = ThreadingHTTPServer(('', port), Handler)
     print('stand-in server on http://localhost:%d' % port, flush=True)
-    ThreadingHTTPServer(('', port), Handler).serve_forever()
+    server.serve_forever()

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -74,16 +75,27 @@ public class ServerJobsTest {
         assertEquals("83.12", currency.binding.oneRateText.getText().toString());
         assertEquals("20780.00", currency.binding.toAmountText.getText().toString());
 
-        currency.binding.fromCurrencyLayout.performClick();
-        Dialog picker = ShadowDialog.getLatestDialog();
-        ((EditText) picker.findViewById(R.id.search_input)).setText("Germany");
-        shadowOf(Looper.getMainLooper()).idle();
-        ((RecyclerView) picker.findViewById(R.id.currency_list)).getChildAt(0).performClick();
-        settle(() -> !ShadowDialog.getLatestDialog().isShowing());
+        pick(currency.binding.fromCurrencyLayout, "Germany");
         // EUR -> INR crossed through USD: 83.12 / 0.92 = 90.3478..., times 250
         assertEquals("EUR", currency.binding.fromCodeText.getText().toString());
         assertEquals("90.347826", currency.binding.oneRateText.getText().toString());
         assertEquals("22586.956522", currency.binding.toAmountText.getText().toString());
+
+        // beyond the first 13 codes: EUR -> THB, 36.5 / 0.92
+        pick(currency.binding.toCurrencyLayout, "Thailand");
+        assertEquals("THB", currency.binding.toCodeText.getText().toString());
+        assertEquals("39.673913", currency.binding.oneRateText.getText().toString());
+        assertEquals("9918.478261", currency.binding.toAmountText.getText().toString());
+    }
+
+    /** Opens the picker behind a currency field and picks the first country the search finds. */
+    static void pick(View field, String country) throws InterruptedException {
+        field.performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((EditText) picker.findViewById(R.id.search_input)).setText(country);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) picker.findViewById(R.id.currency_list)).getChildAt(0).performClick();
+        settle(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
