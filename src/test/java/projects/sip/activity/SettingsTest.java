@@ -92,6 +92,18 @@ public class SettingsTest {
         return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
     }
 
+    /** Opens GST from the dashboard, adds 18% to the amount and returns the total it shows. */
+    static TextView gstTotalAt18(MainActivity main, String amount) {
+        main.findViewById(R.id.layout_gst_cal).performClick();
+        idle();
+        View gst = page(main);
+        type(gst, R.id.edtAmount_gst, amount);
+        type(gst, R.id.edtRate_gst, "18");
+        gst.findViewById(R.id.btnCalculate_gst).performClick();
+        idle();
+        return gst.findViewById(R.id.total_amount_result_gst);
+    }
+
     /** Luminance of a view's text less that of the first coloured background among it and its parents. */
     static float brighterThanBackground(TextView text) {
         View view = text;
@@ -129,14 +141,7 @@ public class SettingsTest {
         shadowOf(info).receiveResult(format.getIntent(), shadowOf(format).getResultCode(), shadowOf(format).getResultIntent());
         idle();
         assertTrue(info.isFinishing());
-        hindi.findViewById(R.id.layout_gst_cal).performClick();
-        idle();
-        View gst = page(hindi);
-        type(gst, R.id.edtAmount_gst, "1234567");
-        type(gst, R.id.edtRate_gst, "18");
-        gst.findViewById(R.id.btnCalculate_gst).performClick();
-        idle();
-        TextView light = gst.findViewById(R.id.total_amount_result_gst);
+        TextView light = gstTotalAt18(hindi, "1234567");
         assertEquals("1.456.789", light.getText().toString());
         assertTrue(brighterThanBackground(light) < -0.5f);
 
@@ -154,14 +159,7 @@ public class SettingsTest {
         dark.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
         assertTrue(Integer.toHexString(background.data), Color.luminance(background.data) < 0.2f);
         // ... and a calculator page shows its text light on its dark panel.
-        dark.findViewById(R.id.layout_gst_cal).performClick();
-        idle();
-        View darkGst = page(dark);
-        type(darkGst, R.id.edtAmount_gst, "1000");
-        type(darkGst, R.id.edtRate_gst, "18");
-        darkGst.findViewById(R.id.btnCalculate_gst).performClick();
-        idle();
-        TextView total = darkGst.findViewById(R.id.total_amount_result_gst);
+        TextView total = gstTotalAt18(dark, "1000");
         assertEquals("1.180", total.getText().toString());
         assertTrue(brighterThanBackground(total) > 0.5f);
 
