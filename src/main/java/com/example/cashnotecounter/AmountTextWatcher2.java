@@ -137,10 +137,16 @@ public class AmountTextWatcher2 implements TextWatcher {
                     S = "\u06db\u06d7\u06d6\u06e0\u06e2\u06d6\u06e5\u06e7\u06d6\u06d8\u06e7\u06df\u06ec\u06db\u06ec\u06d8\u06d8\u06e4\u06e7\u06e6\u06df\u06e5\u06e7\u06e0\u06e7\u06e5\u06d8";
                     break;
                 case -1561486268:
-                    // The text must be a plain decimal such as "12" or "2.50". Grouping commas or
-                    // other characters make the constructor throw NumberFormatException, which
-                    // nothing in this method catches.
-                    this.activity.coinValue = new BigDecimal(s.toString());
+                    // The text must be a plain decimal such as "12" or "2.50". Grouping commas,
+                    // other characters or a partial entry such as "." or "-" make the constructor
+                    // throw NumberFormatException, which clears isSaved and ends this pass with
+                    // nothing else updated.
+                    try {
+                        this.activity.coinValue = new BigDecimal(s.toString());
+                    } catch (NumberFormatException e) {
+                        this.activity.isSaved = Boolean.FALSE;
+                        return;
+                    }
                     S = "\u06e2\u06da\u06e4\u06e1\u06da\u06eb\u06d8\u06d7\u06dc\u06d8\u06d9\u06dc\u06da\u06ec\u06ec\u06dc";
                     break;
                 case -1225806883:
