@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrirex.googlead.GoogleNativeAdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.security.KeyManagementException;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
@@ -51,6 +52,7 @@ import com.continuum.sip.calculator.R;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
@@ -78,6 +80,11 @@ public class CurrencyMainActivity extends BaseActivity {
     public int pickMode = 0;
     public RecyclerView recyclerView;
     public RateAdapter rateAdapter;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private int keptFrom;
+    private int keptTo;
+    private String keptFromCountry;
+    private String keptToCountry;
 
 	 @Override
 	 public void attachBaseContext(Context base) {
@@ -111,6 +118,7 @@ public class CurrencyMainActivity extends BaseActivity {
         initDefaults();
         rates = loadCurrencyList();
         filteredRates = loadCurrencyList();
+        keepSelection();
         Typeface face = Typeface.createFromAsset(getAssets(), "roboto-regular.ttf");
         binding.timeText.setTypeface(face);
 
@@ -124,8 +132,8 @@ public class CurrencyMainActivity extends BaseActivity {
                 String flage = flagAssetPath(rates.get(prefs.readIntOrDefault("FROm", 777)).getFileName());
                 String to = formatName(rates.get(prefs.readIntOrDefault("To", 777)).getName());
                 String flage2 = flagAssetPath(rates.get(prefs.readIntOrDefault("To", 777)).getFileName());
-                binding.fromFlagImage.setImageDrawable(Drawable.createFromStream(getAssets().open("currency/" + flage), null));
-                binding.toFlagImage.setImageDrawable(Drawable.createFromStream(getAssets().open("currency/" + flage2), null));
+                binding.fromFlagImage.setImageDrawable(loadFlag(flage));
+                binding.toFlagImage.setImageDrawable(loadFlag(flage2));
                 binding.fromAmountInput.setText(prefs.readString("From_rate"));
                 // From_rate must hold a number; Double.parseDouble throws otherwise, and only
                 // IOException is caught here.
@@ -322,9 +330,11 @@ public class CurrencyMainActivity extends BaseActivity {
 				  })
 				  .subscribeOn(Schedulers.io())
 				  .observeOn(AndroidSchedulers.mainThread())
+				  .doOnDispose(progress::dismiss)
 				  .subscribe(new Observer<String>() {
 					  @Override
 					  public void onSubscribe(Disposable disposable) {
+						  disposables.add(disposable);
 
 					  }
 
@@ -332,11 +342,13 @@ public class CurrencyMainActivity extends BaseActivity {
 					  public void onNext(String s) {
 					  }
 
-					  // Only hides the progress dialog; views and stored values keep their
-					  // previous state.
+					  // Hides the progress dialog, puts back the last applied selection and tells
+					  // the user; views keep their previous state.
 					  @Override
 					  public void onError(Throwable e) {
 						  progress.dismiss();
+						  restoreSelection();
+						  Toast.makeText(CurrencyMainActivity.this, "Unable to update rates", Toast.LENGTH_SHORT).show();
 					  }
 
 					  // The source emits no items; the fetched response is applied on completion
@@ -361,14 +373,19 @@ public class CurrencyMainActivity extends BaseActivity {
 							  prefs.writeString("To_rate", CurrencyUtils.formatAmount(conv));
 
 							  prefs.writeString("one_rate", CurrencyUtils.formatAmount(oneRate));
+							  keepSelection();
 
 						  } catch (Exception e) {
 							  e.printStackTrace();
+							  progress.dismiss();
+							  restoreSelection();
+							  Toast.makeText(CurrencyMainActivity.this, "Unable to update rates", Toast.LENGTH_SHORT).show();
+							  return;
 
 						  }
 
-						  // Runs whether or not the parse above succeeded, so the labels are
-						  // refreshed and the current time is stamped either way.
+						  // Runs only when the parse above succeeded, so the labels are
+						  // refreshed and the current time is stamped.
 						  refreshUi();
 
 						  // Whole seconds since the epoch. formatTime multiplies by 1000 again, so
@@ -443,6 +460,26 @@ public class CurrencyMainActivity extends BaseActivity {
      */
     public String flagAssetPath(String s) {
         return s;
+    }
+
+    private Drawable loadFlag(String flag) throws IOException {
+        try (InputStream in = getAssets().open("currency/" + flag)) {
+            return Drawable.createFromStream(in, null);
+        }
+    }
+
+    private void keepSelection() {
+        keptFrom = prefs.readIntOrDefault("FROm", 777);
+        keptTo = prefs.readIntOrDefault("To", 777);
+        keptFromCountry = prefs.readString("FromCountry");
+        keptToCountry = prefs.readString("ToCountry");
+    }
+
+    private void restoreSelection() {
+        prefs.writeInt("FROm", keptFrom);
+        prefs.writeInt("To", keptTo);
+        prefs.writeString("FromCountry", keptFromCountry);
+        prefs.writeString("ToCountry", keptToCountry);
     }
 
     /**
@@ -578,7 +615,7 @@ public class CurrencyMainActivity extends BaseActivity {
             holder.codeView.setText(extractCountryCode(((CurrencyItem) items.get(position)).getFileName()));
             try {
                 String flag = flagAssetPath(((CurrencyItem) items.get(position)).getFileName());
-                holder.flagView.setImageDrawable(Drawable.createFromStream(getAssets().open("currency/" + flag), null));
+                holder.flagView.setImageDrawable(loadFlag(flag));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -614,6 +651,12 @@ public class CurrencyMainActivity extends BaseActivity {
             bindItem((RateViewHolder)holder, position);
         }
     }
+
+	 @Override
+	 protected void onDestroy() {
+		 disposables.clear();
+		 super.onDestroy();
+	 }
 
 	 public final void applyLanguagePref() {
 		 if (prefs.readString("pref_lang") != null) {
@@ -653,11 +696,11 @@ public class CurrencyMainActivity extends BaseActivity {
 		 binding.toNameText.setText(to);
 		 try {
 			 AssetManager assetManager = getAssets();
-			 Drawable d = Drawable.createFromStream(assetManager.open("currency/" + flage), null);
+			 Drawable d = loadFlag(flage);
 			 binding.fromFlagImage.setImageDrawable(d);
 
 			 assetManager = getAssets();
-			 Drawable d2 = Drawable.createFromStream(assetManager.open("currency/" + flage2), null);
+			 Drawable d2 = loadFlag(flage2);
 			 binding.toFlagImage.setImageDrawable(d2);
 
 		 } catch (Exception e) {
