@@ -12,6 +12,7 @@ import com.google.android.gms.ads.mediation.NativeAppInstallAdMapper;
 import com.google.android.gms.ads.mediation.NativeContentAdMapper;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,10 +32,11 @@ public final class c {
     public static AdMapper a(FlurryAdNative flurryAdNative, ContentResolver contentResolver, AdMappingOptions nativeAdOptions) {
         // An "appCategory" asset selects app-install mapping. Without one, the content mapping is
         // used.
+        AdMapper mapper;
         if (a(flurryAdNative)) {
-            g(flurryAdNative, contentResolver, nativeAdOptions);
+            mapper = g(flurryAdNative, contentResolver, nativeAdOptions);
         } else {
-            i(flurryAdNative, contentResolver, nativeAdOptions);
+            mapper = i(flurryAdNative, contentResolver, nativeAdOptions);
         }
 
         FlurryAdNativeAsset categoryAsset = flurryAdNative.getAsset("appCategory");
@@ -44,8 +46,7 @@ public final class c {
             extras.putString("appcategory", categoryAsset.getValue());
         }
 
-        // The mapped ad is never returned; this always ends with an exception.
-        throw null;
+        return mapper;
     }
 
     public static AdMapper g(FlurryAdNative flurryAdNative, ContentResolver contentResolver, AdMappingOptions nativeAdOptions) {
@@ -291,12 +292,19 @@ public final class c {
      * data it cannot decode. Any other exception propagates.
      */
     public static Drawable h(String uri, ContentResolver contentResolver) {
-        InputStream inputStream;
+        InputStream inputStream = null;
         try {
             inputStream = contentResolver.openInputStream(Uri.parse(uri));
             Drawable d = Drawable.createFromStream(inputStream, Uri.parse(uri).toString());
             return d;
         } catch (final FileNotFoundException fnfe) {
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
         return null;
