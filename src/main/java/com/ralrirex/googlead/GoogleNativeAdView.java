@@ -490,6 +490,12 @@ public class GoogleNativeAdView extends RelativeLayout {
 
             // Each connectivity broadcast tries to refresh the ad with this call's activity and
             // type.
+            if (receiver != null) {
+                try {
+                    activity.unregisterReceiver(receiver);
+                } catch (IllegalArgumentException ignored) {
+                }
+            }
             receiver = new ConnectivityReceiver(() -> {
                 refreshAdIfVisible(activity, adType);
             });
