@@ -68,6 +68,15 @@ public class AdActivity extends BaseActivity implements View.OnClickListener {
     public LinearLayout btnLumpsum, btnPlan, btnSwp;
     public ImageView policyButton;
     public GoogleNativeAdView adView;
+    private Disposable adsDisposable;
+
+    @Override
+    protected void onDestroy() {
+        if (adsDisposable != null) {
+            adsDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onClick(View v) {
@@ -167,8 +176,9 @@ public class AdActivity extends BaseActivity implements View.OnClickListener {
     }
 
     private Observable<String> fetchAds(AtomicReference<String> url, AtomicReference<String> response, String params) {
+        HttpURLConnection conn = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(url.get())
+            conn = (HttpURLConnection) new URL(url.get())
                     .openConnection();
             conn.setDoOutput(true);
             conn.setDoInput(true);
@@ -192,10 +202,13 @@ public class AdActivity extends BaseActivity implements View.OnClickListener {
                     conn.getInputStream()));
             String line;
             StringBuffer sb = new StringBuffer();
-            while ((line = in.readLine()) != null) {
-                sb.append(line);
+            try {
+                while ((line = in.readLine()) != null) {
+                    sb.append(line);
+                }
+            } finally {
+                in.close();
             }
-            in.close();
             // The body is stored only after a full read, so any failure above leaves it null and
             // nothing gets cached.
             response.set(sb.toString());
@@ -204,6 +217,10 @@ public class AdActivity extends BaseActivity implements View.OnClickListener {
             // Errors are only printed; the empty stream below is still returned, so onComplete
             // runs either way.
             System.out.println("MainActivity.LongOperation.doInBackground()" + e);
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
 
         // The body is handed back through the reference; the stream only signals completion
@@ -229,7 +246,7 @@ public class AdActivity extends BaseActivity implements View.OnClickListener {
 
             @Override
             public void onSubscribe(Disposable subscription) {
-
+                adsDisposable = subscription;
             }
 
             @Override
