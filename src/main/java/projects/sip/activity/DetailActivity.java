@@ -698,9 +698,9 @@ public class DetailActivity extends r0 implements View.OnClickListener {
             if (readPermission && writePermission) {
                 sharePdf();
             } else {
-                // A denial triggers the request again rather than proceeding without the
-                // permission.
-                requestStoragePermission();
+                // The PDF is written to the app's own cache directory, which needs no storage
+                // permission, so sharing proceeds after a denial.
+                sharePdf();
             }
         }
     }
