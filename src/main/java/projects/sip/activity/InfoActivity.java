@@ -1727,6 +1727,7 @@ public class InfoActivity extends BaseActivity implements AdapterView.OnItemClic
             holder.infoText.setText(items[i]);
             holder.infoIcon.setImageResource(icons[i]);
             holder.infoIcon.setColorFilter(ContextCompat.getColor(InfoActivity.this.getApplicationContext(), R.color.colorToolBar));
+            holder.countText.setVisibility(View.VISIBLE);
             if (i == 0) {
                 // Language row: show the stored language, defaulting to English
                 int selectedLanguage = 0;
@@ -1764,7 +1765,7 @@ public class InfoActivity extends BaseActivity implements AdapterView.OnItemClic
                     holder.countText.setText(InfoActivity.this.getResources().getString(R.string.dark));
                 }
             } else {
-                // Rows after 2 hide the count text, and row 1 makes it visible again.
+                // Rows after 2 hide the count text, which every bind first makes visible again.
                 holder.countText.setVisibility(View.GONE);
             }
         }
