@@ -98,6 +98,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
    */
   public final ActivityHelper activityHelper = ActivityHelper.create(this);
   public BroadcastReceiver scrollReceiver;
+  private Handler shakeHandler;
   public boolean restored;
   public boolean animateOnStart;
 	public boolean ratingPrompted;
@@ -988,6 +989,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         premiumLayout = findViewById(R.id.rlPremium);
         premiumTop = findViewById(R.id.premiumTop);
         Handler handler = new Handler();
+        shakeHandler = handler;
         // The Runnable needs this reference because "this" inside it means the Runnable, which
         // reposts itself.
         MainActivity activity = this;
@@ -996,7 +998,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             @Override
             public void run() {
                 activity.premiumLayout.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.shake));
-                // The first shake also waits 2000 ms. This method never removes the callback.
+                // The first shake also waits 2000 ms. The callback is removed in onDestroy.
                 handler.postDelayed(this, 2000);
             }
         }, 2000);
@@ -1740,6 +1742,15 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putCharSequence("title", getSupportActionBar().getTitle());
+    }
+
+    @Override
+    public void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(scrollReceiver);
+        if (shakeHandler != null) {
+            shakeHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     /**
