@@ -21,6 +21,9 @@ public class Play_screen extends Activity {
             }
 
             public void run() {
+                if (Play_screen.this.isFinishing() || Play_screen.this.isDestroyed()) {
+                    return;
+                }
                 Play_screen.this.finish();
                 Play_screen.this.startActivity(new Intent(Play_screen.this, AdActivity.class));
             }
@@ -45,7 +48,7 @@ public class Play_screen extends Activity {
                 e.printStackTrace();
             } finally {
                 // The finally block runs even when the sleep is interrupted, so the ad screen
-                // always opens once the wait ends.
+                // opens once the wait ends, unless this screen is finishing or destroyed.
                 Play_screen.this.runOnUiThread(new StartAdActivityTask());
             }
         }
