@@ -38,14 +38,17 @@ public class RequestPermissionsActivity extends Activity {
       finish();
       overridePendingTransition(0, 0);
     } else {
-      // A denial asks again, so this screen only leaves once both storage permissions are granted.
-      requestAppPermissions();
+      // A denial closes this screen without resuming the previous intent.
+      finish();
     }
   }
 
   public final boolean allGranted(int[] grantResults) {
+    if (grantResults.length == 0) {
+        return false;
+    }
     for (int result : grantResults) {
-        // Any non-zero result counts as a denial. An empty result array counts as all granted.
+        // Any non-zero result counts as a denial. An empty result array counts as a denial.
         if (result != 0) {
             return false;
         }
