@@ -546,10 +546,13 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
     /**
      * Future value of a monthly SIP with payments at the start of each month: P * ((1+r)^(n+1) -
      * 1) / r - P. Example: P = 1000, 12% a year, 1 year gives r = 0.01 and 1000 * 13.8093 - 1000 ≈
-     * 12809. With a zero rate, 0/0 is NaN, and Math.round(NaN) returns 0.
+     * 12809. With a zero rate the value is the total paid in, P * n.
      */
     public final double computeSipReturns(int numberOfYears) {
         double monthlyRate = interestRate / 100 / 12;
+        if (monthlyRate == 0) {
+            return Math.round(monthlyAmount * (numberOfYears * 12));
+        }
         return Math.round((Math.pow(1 + monthlyRate, numberOfYears * 12 + 1) - 1) / monthlyRate * monthlyAmount - monthlyAmount);
     }
 
@@ -1082,7 +1085,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
         if (requestCode == 1) {
 
             // An empty result array, for example when the request is cancelled, does nothing. A
-            // denial requests the permissions again.
+            // denial does nothing either; tapping share again asks once more.
             if (grantResults.length > 0) {
 
                 if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
@@ -1101,7 +1104,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
 
                         } else {
 
-                            requestStoragePermission();
+                            // Denied: wait for the user to tap share again.
                         }
 
                     } else {
@@ -1118,7 +1121,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
 
                         } else {
 
-                            requestStoragePermission();
+                            // Denied: wait for the user to tap share again.
                         }
 
 
