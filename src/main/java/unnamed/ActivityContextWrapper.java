@@ -132,10 +132,10 @@ public final class ActivityContextWrapper extends ContextWrapper {
                     break;
 
                 case -1011101676: {
-                    // setFlags replaces every flag the caller set with NEW_TASK alone. Android
+                    // addFlags keeps every flag the caller set and adds NEW_TASK. Android
                     // needs NEW_TASK when an activity is started from a context that is not an
                     // Activity.
-                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     af = "\u06d7\u06e2\u06e1\u06d8\u06e6\u06e7\u06e7\u06e1\u06db\u06e0\u06d8\u06eb\u06e0\u06df\u06d7\u06e8\u06ec\u06dc\u06df\u06e5\u06d6\u06e2\u06e6\u06e4\u06e4";
                     break;
                 }
