@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Every field is final and the constructor ignores its arguments, so every instance, EMPTY
- * included, holds false in each boolean and null in each String and Long.
+ * Every field is final and the constructor stores its arguments, so EMPTY holds false in each
+ * boolean and null in each String and Long.
  */
 public final class AdConfigValue implements com.google.android.gms.common.api.a.d {
    /**
@@ -18,23 +18,22 @@ public final class AdConfigValue implements com.google.android.gms.common.api.a.
    public final String label;
    public final String extra;
    /**
-    * startTime and endTime are boxed, so null is a legal value, and the constructor always leaves
-    * both null.
+    * startTime and endTime are boxed, so null is a legal value.
     */
    public final Long startTime;
    public final Long endTime;
 
-   // Every field takes a fixed default; the arguments are not stored.
+   // Every field takes the matching argument; param is not stored.
    public AdConfigValue(boolean enabled, boolean tracked, String adUnitId, boolean forced, String label, String extra, boolean nativeEnabled, Long startTime, Long endTime, ExtraParams param) {
-      this.enabled = false;
-      this.tracked = false;
-      this.adUnitId = null;
-      this.forced = false;
-      this.nativeEnabled = false;
-      this.label = null;
-      this.extra = null;
-      this.startTime = null;
-      this.endTime = null;
+      this.enabled = enabled;
+      this.tracked = tracked;
+      this.adUnitId = adUnitId;
+      this.forced = forced;
+      this.nativeEnabled = nativeEnabled;
+      this.label = label;
+      this.extra = extra;
+      this.startTime = startTime;
+      this.endTime = endTime;
    }
 
    // Flow is driven by the hash code of the current state string.
@@ -251,7 +250,7 @@ public final class AdConfigValue implements com.google.android.gms.common.api.a.
             break;
          case 1076673495:
             // Nine slots, one per field in declaration order. The boolean fields get flag and the
-            // String and Long fields get null, which matches what the constructor stores.
+            // String and Long fields get null.
             return ObjectUtils.hash(new Object[]{flag, flag, null, flag, flag, null, null, null, null});
          case 1362029912:
             state = "\u06da\u06db\u06d8\u06d8\u06d8\u06e4\u06d7\u06e2\u06df\u06e1\u06df\u06e6\u06dc\u06ec\u06eb\u06e6\u06d8";
@@ -268,8 +267,8 @@ public final class AdConfigValue implements com.google.android.gms.common.api.a.
       while(true) {
          switch(state.hashCode() ^ 0x2cc ^ 0xdefcfa5a) {
          case -1091547126:
-            // The arguments are all false or null, but the constructor ignores them, so they have
-            // no effect on the resulting fields.
+            // The arguments are all false or null, so every field of the result is false or
+            // null.
             empty = new AdConfigValue(false, false, null, false, null, null, false, null, null, null);
             state = "\u06e1\u06dc\u06e1\u06d8\u06e4\u06d7\u06e7\u06d6\u06e1\u06df\u06e8\u06df\u06e1\u06e7\u06da\u06e2\u06da\u06e7\u06d9";
             continue;
