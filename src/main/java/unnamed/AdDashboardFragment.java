@@ -77,7 +77,7 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
      * The stored "nextCallDate" is written and parsed with this one pattern. Changing it makes
      * earlier stored dates unparsable, and a parse failure skips the refresh.
      */
-    public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd hh:mm:ss", Locale.getDefault());
+    public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd HH:mm:ss", Locale.getDefault());
     public InterstitialAdHelper interstitialAd;
 
 
@@ -206,9 +206,10 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
                 .flatMap(d -> {
                     String urlString = jsonString.get();
 
+                    HttpURLConnection conn = null;
                     try {
                         URL url = new URL(urlString);
-                        HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                        conn = (HttpURLConnection) url.openConnection();
                         // Enabling output makes HttpURLConnection send a POST carrying the form
                         // body.
                         conn.setDoOutput(true);
@@ -243,6 +244,9 @@ public class AdDashboardFragment extends BaseFragment implements View.OnClickLis
                         // Any failure is only logged. The old cache and refresh date stay, so a
                         // later view creation tries again.
                         System.out.println("MainActivity.LongOperation.doInBackground()" + e);
+                    } finally {
+                        if (conn != null)
+                            conn.disconnect();
                     }
 
 
