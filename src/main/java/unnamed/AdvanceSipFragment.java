@@ -101,7 +101,7 @@ public class AdvanceSipFragment extends BaseFragment implements View.OnClickList
             if (input.getText().toString().isEmpty()) { input.setError(getString(R.string.sip_empty_field)); input.requestFocus(); return; }
         int select = ContextCompat.getColor(getContext(), R.color.periodSelect);
         amountValue = AppUtils.parseLocalizedNumber(amountInput.getText().toString(), getContext());
-        interest = Double.parseDouble(cycleLengthInput.getText().toString());
+        interest = AppUtils.parseLocalizedNumber(cycleLengthInput.getText().toString(), getContext());
         int months = Integer.parseInt(extraPaymentInput.getText().toString()) * (periodTitleView.getCurrentTextColor() == select ? 12 : 1);
         years = months / 12;
         feeRateVal = feeInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(feeInput.getText().toString());
@@ -744,9 +744,8 @@ public class AdvanceSipFragment extends BaseFragment implements View.OnClickList
 				state = "\u06d9\u06e7\u06e6\u06d8\u06df\u06d6\u06e5\u06d8\u06d6\u06da\u06d8\u06d8\u06d8\u06d7\u06ec\u06e4\u06e7\u06dc\u06d8\u06eb\u06ec\u06e4\u06d7\u06ec\u06db\u06d8\u06e8\u06d8\u06d8";
 				break;
 			case -1891885115:
-				// Double.parseDouble is not locale-aware and throws NumberFormatException on empty
-				// or non-numeric text, unlike the other fields.
-				rate = Double.parseDouble(cycleLengthInput.getText().toString());
+				// The rate is parsed with the same localized parsing as the other fields.
+				rate = AppUtils.parseLocalizedNumber(cycleLengthInput.getText().toString(), getContext());
 				state = "\u06db\u06d9\u06e5\u06d8\u06e1\u06d9\u06e6\u06d8\u06e2\u06db\u06db\u06da\u06db\u06e4\u06d6\u06da\u06d6\u06e6\u06da\u06e6\u06d8\u06d9\u06dc\u06dc\u06d8\u06d6\u06e2\u06e6";
 				break;
 			case -1694788526:
