@@ -77,9 +77,11 @@ public final class AppEventBridge implements
     }
 
     public final void attach(ReporterLike reporter) {
-        this.relay.set(reporter);
-        this.ready.set(true);
-        drainQueue();
+        synchronized (this) {
+            this.relay.set(reporter);
+            this.ready.set(true);
+            drainQueue();
+        }
     }
 
     public final void setSession(Disposable lifecycle) {
