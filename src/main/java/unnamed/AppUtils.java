@@ -340,14 +340,13 @@ public abstract class AppUtils {
             imageFile.getParentFile().mkdirs();
         }
 
-        Canvas canvas = new Canvas(bitmap.copy(Bitmap.Config.ARGB_8888, true));
+        Bitmap whiteBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        Canvas canvas = new Canvas(whiteBitmap);
         canvas.drawColor(ContextCompat.getColor(activity, R.color.white));
         canvas.drawBitmap(bitmap, 0, 0, null);
-        try {
-            FileOutputStream out = new FileOutputStream(imageFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        try (FileOutputStream out = new FileOutputStream(imageFile)) {
+            whiteBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
-            out.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
