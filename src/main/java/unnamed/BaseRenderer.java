@@ -132,7 +132,7 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
         state = 1;
         onEnabled(joining, mayRenderStartOfStream);
         replaceStream(formats, sampleStream, startPositionUs, offsetUs, streamEventListener);
-        resetPosition(startPositionUs, joining);
+        resetPosition(positionUs, joining);
     }
 
     @Override
