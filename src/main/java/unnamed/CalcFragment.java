@@ -1743,10 +1743,9 @@ fifthOutput ,profitAmount2Text;
                     h = "\u06ec\u06d7\u06e6\u06d8\u06e5\u06e7\u06db\u06e6\u06dc\u06e2\u06e2\u06eb\u06ec\u06e5\u06dc\u06e1\u06e7\u06e5\u06eb\u06da\u06eb\u06e6\u06e6\u06e4\u06d8\u06d8";
                     break;
                 case -375853178:
-                    // Unlike the other amounts, this uses Double.parseDouble. It expects '.' as
-                    // the decimal separator and throws NumberFormatException on empty or
-                    // non-numeric text, which ends the save by exception.
-                    rate = Double.parseDouble(interestField.getText().toString());
+                    // Parsed with the same localized parser that calculate() uses for the rate,
+                    // so the locale's decimal separator is accepted.
+                    rate = AppUtils.parseLocalizedNumber(interestField.getText().toString(), getContext());
                     h = "\u06d7\u06d8\u06dc\u06da\u06df\u06d8\u06d7\u06eb\u06e4\u06e6\u06db\u06dc\u06e6\u06d6\u06d8\u06e4\u06e1\u06db\u06e8\u06eb\u06e8\u06e0\u06e1\u06d6\u06eb\u06df\u06e8";
                     break;
                 case -309305367:
