@@ -114,7 +114,7 @@ public class CalculatorFormPage extends BaseFragment implements
         updateRateSeekBar("5");
         amountInput.setText(String.valueOf(10000));
         interestInput.setText(String.valueOf(6.5));
-        periodSeekBar.setProgress(Integer.valueOf(5));
+        periodSeekBar.setProgress(Integer.valueOf(4));
         return view;
     }
 
@@ -137,14 +137,15 @@ public class CalculatorFormPage extends BaseFragment implements
 
     public final void calculateLoan(double amount, int period, double rate) {
 
-        // Rate is a yearly percentage, so 12 gives a monthly rate of 0.01. A rate of 0 makes the
-        // divisor 0/0, NaN, which Math.round turns into a payment of 0.
+        // Rate is a yearly percentage, so 12 gives a monthly rate of 0.01. A rate of 0 uses the
+        // limit of the divisor, which is the number of months.
         double monthlyInterestRate = (rate / 100) / 12;
-        // A period of 0 leaves the divisor at or near zero, giving an enormous payment.
-        int months = period * 12;
+        // A period of 0 is counted as a single month, so the divisor stays above zero.
+        int months = Math.max(period * 12, 1);
         // monthly instalment for an annuity due, rounded to whole units
         double payment = Math.round(amount
-                / ((Math.pow(1 + monthlyInterestRate, months + 1) - 1)
+                / (monthlyInterestRate == 0 ? months
+                : (Math.pow(1 + monthlyInterestRate, months + 1) - 1)
                 / monthlyInterestRate - 1));
         // The total uses the rounded payment. For 12000 over 1 year at 12%, the divisor is about
         // 12.809, the payment is 937, the total is 11244 and balanceDifference is 756.
