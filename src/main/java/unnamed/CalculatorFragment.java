@@ -175,7 +175,8 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
         double investedAmount = years * 12 * amount;
         double monthlyRate = annualRate / 100.0 / 12.0;
         // Future value factor of a monthly investment paid at the start of each month
-        double factor = (Math.pow(1.0 + monthlyRate, years * 12 + 1) - 1.0) / monthlyRate;
+        double factor = monthlyRate == 0.0 ? years * 12 + 1
+                : (Math.pow(1.0 + monthlyRate, years * 12 + 1) - 1.0) / monthlyRate;
         // Subtracting one amount turns the years*12+1 power into the sum for exactly years*12
         // payments. Example: 1000 a month, 1 year, 12% gives factor 13.8093, so round(13809.3 -
         // 1000) = 12809, invested 12000, gain 809.
