@@ -520,11 +520,10 @@ public class CompoundInterestFragment extends BaseFragment implements View.OnCli
         double amountMaturity;
         int progress;
 
-        // Keep only the digits of the entered amount
+        // Parse the entered amount with the same locale rules as the calculation
         Pattern nonIntegerPattern = Pattern.compile("[^0-9]");
-        // Every non-digit goes, including a decimal point, so "1,500.50" becomes "150050"; empty
-        // or digit-free text makes the BigDecimal constructor throw.
-        String bigString = nonIntegerPattern.matcher(text).replaceAll("");
+        // The decimal fraction is kept, so "1,500.50" gives 1500.5 rather than 150050.
+        String bigString = BigDecimal.valueOf(AppUtils.parseLocalizedNumber(text.toString(), getContext())).toPlainString();
 
         BigDecimal bd = new BigDecimal(bigString);
         // The pattern has no grouping, so the result has no separators and leading zeros drop:
