@@ -68,7 +68,7 @@ public class ConfigValue {
         while (true) {
             switch (state.hashCode() ^ 0x1b7 ^ 0x17eb0e90) {
                 case -1306320586:
-                    return new ConfigValue("gad:dynamite_module:experiment_id", "", 4);
+                    return new ConfigValue(name, value, 4);
                 case 1590174409:
                     state = "\u06e8\u06e1\u06eb\u06d7\u06e1\u06e2\u06e2\u06e4\u06e6\u06df\u06e1\u06d8\u06e7\u06db\u06d6\u06d7\u06e7\u06e5\u06d8\u06db\u06e6\u06e7\u06d8";
                     continue;
