@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.text.ParseException;
@@ -61,9 +62,15 @@ public class DecimalTextWatcher implements TextWatcher {
             // parses as 1234.5. Empty text throws ParseException and is left as typed.
             num = maxFormat.parse(editable.toString().replace(String.valueOf(maxFormat.getDecimalFormatSymbols().getGroupingSeparator() ), ""));
             int cursorPosition = editText.getSelectionStart();
-            // Text with a separator uses plainFormat's default fraction digits. maxFormat's
-            // decimalPlace limit applies only when no separator is present.
+            // Text with a separator keeps the typed separator and fraction digits, up to the
+            // decimalPlace limit.
             if (hasDecimal) {
+                String typed = editable.toString();
+                int fractionDigits = typed.length() - typed.indexOf(maxFormat.getDecimalFormatSymbols().getDecimalSeparator()) - 1;
+                plainFormat.setMaximumFractionDigits(maxFormat.getMaximumFractionDigits());
+                plainFormat.setMinimumFractionDigits(Math.min(fractionDigits, maxFormat.getMaximumFractionDigits()));
+                plainFormat.setDecimalSeparatorAlwaysShown(maxFormat.getMaximumFractionDigits() > 0);
+                plainFormat.setRoundingMode(RoundingMode.DOWN);
                 editText.setText(plainFormat.format(num));
             }else{
                 editText.setText(maxFormat.format(num));
@@ -71,8 +78,10 @@ public class DecimalTextWatcher implements TextWatcher {
             int newLength = editText.getText().length();
             // Moves the cursor by the length change. "1234" becoming "1,234" moves it from 4 to 5.
             cursorPosition += (newLength-originalLength);
-            if(cursorPosition>0 && cursorPosition<=editText.getText().length()) {
+            if(cursorPosition>=0 && cursorPosition<=editText.getText().length()) {
                 editText.setSelection(cursorPosition);
+            }else if(cursorPosition<0) {
+                editText.setSelection(0);
             }else{
                 // A position out of range puts the cursor before the last character.
                 editText.setSelection(editText.getText().length()-1);
