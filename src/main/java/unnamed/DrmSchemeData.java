@@ -81,7 +81,7 @@ public final class DrmSchemeData implements Parcelable {
         // Throws NullPointerException at once for a null uuid.
         uUID.getClass();
         this.uuid = uUID;
-        this.mimeType = null;
+        this.mimeType = string;
         this.licenseUrl = NullChecks.checkNotNull(string2);
         this.data = byArray;
     }
