@@ -146,7 +146,7 @@ public final class HttpRequestFunction implements RequestFunction {
                         if (useUri) {
                             try {
                                 currentUrl = new URI(location).toURL();
-                            } catch (URISyntaxException e) {
+                            } catch (URISyntaxException | IllegalArgumentException e) {
                                 throw new zzdvy(1, e.getMessage(), e);
                             }
                         } else {
