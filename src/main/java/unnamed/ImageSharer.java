@@ -50,7 +50,7 @@ public class ImageSharer {
 
         context = mContext;
 
-        // Shown before any work starts. Only onComplete dismisses it.
+        // Shown before any work starts. onComplete or onError dismisses it.
         LoadingDialogHolder.showDialog(mContext);
 
          // The empty string is a seed that lets the save run inside flatMap. The save runs on the
@@ -163,10 +163,13 @@ public class ImageSharer {
                         }
                     }
 
-                    // Does not dismiss the loading dialog or show a message. It only walks its
+                    // Dismisses the loading dialog and shows a message, then walks its
                     // states to the return.
                     @Override
                     public void onError(Throwable e2) {
+                        LoadingDialogHolder.dismissDialog();
+                        e2.printStackTrace();
+                        Toast.makeText(mContext, "Can't Share image report.", Toast.LENGTH_SHORT).show();
                         String state = "\u06e0\u06d6\u06d8\u06d8\u06eb\u06dc\u06e6\u06d8\u06e2\u06df\u06d6\u06d8\u06e5\u06d6\u06d6\u06d8\u06e0\u06e1\u06d7\u06da\u06da\u06dc\u06d8\u06dc\u06df\u06e6\u06e8\u06dc\u06d7\u06d8\u06e7\u06d8";
                         while (true) {
                             switch (state.hashCode() ^ 0x136 ^ 0x2160e53e) {
