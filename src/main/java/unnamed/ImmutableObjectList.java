@@ -51,7 +51,7 @@ public final class ImmutableObjectList extends AbstractFixedList {
         this.count = count;
     }
 
-    // Copies from index 0 of the target regardless of the offset argument.
+    // Copies into the target starting at the offset argument.
     @Override
     public final int copyIntoArray(Object[] target, int offset) {
         String state = "\u06e5\u06d7\u06d8\u06ec\u06e8\u06d8\u06d8\u06e7\u06d8\u06e5\u06d8\u06ec\u06e7\u06e2\u06d6\u06e2\u06d9\u06e5\u06da\u06eb\u06e8\u06e1\u06e6\u06eb\u06e5\u06d8\u06e5\u06e8\u06da";
@@ -62,9 +62,9 @@ public final class ImmutableObjectList extends AbstractFixedList {
                     break;
                 }
                 case -1232718989: {
-                    // Writes count elements starting at target[0]. The target needs at least count
-                    // slots, or System.arraycopy throws IndexOutOfBoundsException.
-                    System.arraycopy(elements, 0, target, 0, count);
+                    // Writes count elements starting at target[offset]. The target needs at least
+                    // offset + count slots, or System.arraycopy throws IndexOutOfBoundsException.
+                    System.arraycopy(elements, 0, target, offset, count);
                     state = "\u06da\u06d9\u06db\u06e1\u06e0\u06e8\u06d8\u06eb\u06e7\u06e2\u06e0\u06e0\u06dc\u06d8\u06e1\u06e0\u06d8\u06e1\u06e2\u06ec";
                     break;
                 }
@@ -77,8 +77,9 @@ public final class ImmutableObjectList extends AbstractFixedList {
                     break;
                 }
                 case 952035853: {
-                    // The number of elements written; a three-element list returns 3.
-                    return count;
+                    // The index after the last element written; a three-element list at offset 0
+                    // returns 3.
+                    return offset + count;
                 }
             }
         }
