@@ -58,11 +58,11 @@ public abstract class IndexedTextBuilder {
 									textToProcess, context, fileType);
 				} else if (placeInGroup == 1) {
 					result = result
-							+ spellGroupUnits(place, index, (index - 1) / 3,
+							+ spellGroupUnits(place, index, index / 3,
 									textToProcess, context, fileType);
 				} else if (placeInGroup == 2) {
 					result = result
-							+ spellGroupTens(place, index, (index - 2) / 3,
+							+ spellGroupTens(place, index, index / 3,
 									textToProcess, context, fileType);
 				}
 			} else if (index == 2) {
