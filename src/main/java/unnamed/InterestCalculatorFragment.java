@@ -1441,6 +1441,14 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
         interestRateEditText.setCursorVisible(false);
     }
 
+    private void showCursors() {
+        amountEditText.setCursorVisible(true);
+        interestInput.setCursorVisible(true);
+        monthsField.setCursorVisible(true);
+        daysField.setCursorVisible(true);
+        interestRateEditText.setCursorVisible(true);
+    }
+
     // Copies the calendar's date into the date fields and the stored dates, depending on the flags.
     public final void refreshDateFields() {
         String __ObfuscatorGhostString = "\u06e1\u06e2\u06df\u06e5\u06e4\u06e0\u06ec\u06d9\u06d8\u06d8\u06df\u06e4\u06e5\u06e7\u06ec\u06d8\u06d8\u06e5\u06e5\u06df\u06d8\u06e4";
@@ -1570,6 +1578,7 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                     // The dialog is dismissed before the share attempt, so a failure below never
                     // leaves it showing.
                     LoadingDialogHolder.dismissDialog();
+                    owner.showCursors();
                     try {
                         // imagePath is only set by saveReportImage; if it is still null here, new
                         // File throws NullPointerException, which the outer catch only logs, so
@@ -1701,6 +1710,9 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
 
                 @Override
                 public void onError(Throwable th) {
+                    LoadingDialogHolder.dismissDialog();
+                    owner.showCursors();
+                    Toast.makeText(owner.getContext(), "Can't Share image report.", 0).show();
                     String __ObfuscatorGhostString = "\u06dc\u06ec\u06db\u06ec\u06e7\u06e7\u06db\u06e2\u06d7\u06da\u06e6\u06d8\u06d6\u06eb\u06dc\u06d8\u06ec\u06e6\u06e4\u06e6\u06e8\u06e7\u06d8\u06d9\u06e0\u06d6";
                     while (true) {
                         switch (__ObfuscatorGhostString.hashCode() ^ 0x1cf ^ 0x1b4536e6) {
