@@ -18,7 +18,8 @@ public abstract class LoadingDialogHolder {
     public static Dialog dialog;
 
     public static void showDialog(Context context) {
-        // The dialog is created once and reused until dismissed
+        // Any earlier dialog is dismissed first, so each call builds a fresh one on this context
+        dismissDialog();
         if (dialog == null) {
             dialog = new Dialog(context, R.style.TransDialog);
             // Blocks the back key and outside taps, so only dismissDialog closes it.
