@@ -93,6 +93,9 @@ public class PpfCalculatorFragment extends BaseFragment {
         // onRequestPermissionsResult.
         hideInputCursors();
         bitmap = AppUtils.captureView(mainLayout);
+        amountInput.setCursorVisible(true);
+        interestInput.setCursorVisible(true);
+        periodInput.setCursorVisible(true);
         if (AppUtils.hasStoragePermissions()) {
             imageShare = new ImageSharer(getContext(), bitmap, "PPFDetail.jpg");
         } else {
@@ -302,7 +305,7 @@ public class PpfCalculatorFragment extends BaseFragment {
             // The raw percent text is used here, not the rate divided by 100. Dividing by 1200
             // gives the monthly fraction, for example 1000 × 7.1 / 1200 = 5.9166, which rounds to
             // 5.92.
-            BigDecimal r = new BigDecimal(interestInput.getText().toString());
+            BigDecimal r = BigDecimal.valueOf(AppUtils.parseLocalizedNumber(interestInput.getText().toString(), requireContext()));
             BigDecimal totalInterestValue = createDecimal(0, 0);
             BigDecimal pendingInterest = new BigDecimal(0);
             BigDecimal divideby = new BigDecimal(1200);
@@ -345,7 +348,7 @@ public class PpfCalculatorFragment extends BaseFragment {
         } else if (frequency == 1) {
             // Quarterly deposits, interest credited at year end
             BigDecimal P = new BigDecimal(amount);
-            BigDecimal r = new BigDecimal(interestInput.getText().toString());
+            BigDecimal r = BigDecimal.valueOf(AppUtils.parseLocalizedNumber(interestInput.getText().toString(), requireContext()));
             BigDecimal totalInterestValue = createDecimal(0, 0);
             BigDecimal pendingInterest = new BigDecimal(0);
             BigDecimal divideby = new BigDecimal(400);
@@ -374,7 +377,7 @@ public class PpfCalculatorFragment extends BaseFragment {
         } else if (frequency == 3) {
             // Half-yearly deposits, interest credited at year end
             BigDecimal P = new BigDecimal(amount);
-            BigDecimal r = new BigDecimal(interestInput.getText().toString());
+            BigDecimal r = BigDecimal.valueOf(AppUtils.parseLocalizedNumber(interestInput.getText().toString(), requireContext()));
             BigDecimal totalInterestValue = createDecimal(0, 0);
             BigDecimal pendingInterest = new BigDecimal(0);
             BigDecimal divideby = new BigDecimal(200);
