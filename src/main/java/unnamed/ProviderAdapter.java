@@ -9,6 +9,10 @@ public final class ProviderAdapter implements Provider {
   }
 
   @Override
+  public final Object get() {
+    return provide();
+  }
+
   public final Object provide() {
     // A result that is not an ElapsedTimer throws ClassCastException. Each call builds a new
     // TimerWrapper.
