@@ -104,10 +104,9 @@ public final class RangeBucket {
                                     str = "\u06d6\u06e8\u06e2\u06d9\u06e8\u06d8\u06da\u06d6\u06eb\u06e1\u06eb\u06db\u06e4\u06e0\u06e8\u06ec\u06e8\u06dc\u06d8\u06e5\u06db\u06e2\u06e1\u06df\u06db\u06e1\u06ec\u06d6";
                                     continue loop;
                                 case -1576965035:
-                                    // Uses == on doubles: NaN never equals itself here, so a
-                                    // bucket with a NaN minBound is not equal even to itself,
-                                    // while 0.0 and -0.0 count as equal.
-                                    inner = minBound == aggregateObject.minBound
+                                    // Uses Double.compare: NaN matches NaN, but 0.0 and -0.0
+                                    // differ, in line with hashCode.
+                                    inner = Double.compare(minBound, aggregateObject.minBound) == 0
                                             ? "\u06d7\u06db\u06d6\u06d8\u06e6\u06eb\u06da\u06ec\u06e6\u06d9\u06dc\u06ec\u06dc\u06e0\u06e4\u06da\u06eb\u06d9\u06e2\u06db\u06dc\u06eb\u06e1\u06d6\u06dc\u06d8"
                                             : "\u06dc\u06e5\u06d8\u06e0\u06e1\u06d8\u06db\u06e5\u06d8\u06e2\u06e5\u06e6\u06d8\u06da\u06df\u06e1\u06d6\u06e1\u06e5\u06d8\u06e1\u06da\u06e2";
                                     continue;
@@ -127,7 +126,7 @@ public final class RangeBucket {
                         while (true) {
                             switch (inner.hashCode() ^ 0xd96c8fe) {
                                 case -1234513841:
-                                    // Unlike the bounds, percent uses Double.compare: NaN matches
+                                    // Like the bounds, percent uses Double.compare: NaN matches
                                     // NaN, but 0.0 and -0.0 differ.
                                     inner = Double.compare(percent, aggregateObject.percent) == 0
                                             ? "\u06db\u06e8\u06e8\u06e2\u06d8\u06d9\u06df\u06d6\u06e6\u06d8\u06d6\u06e1\u06e7\u06d8\u06e8\u06e6\u06e2\u06e8\u06dc\u06ec\u06eb\u06e8\u06e1\u06e8\u06e8\u06eb\u06d6\u06e5\u06e7"
@@ -200,9 +199,9 @@ public final class RangeBucket {
                                 case 3226225:
                                     break dispatch;
                                 case 1678246126:
-                                    // Same == semantics as minBound: NaN never matches, and 0.0
-                                    // equals -0.0.
-                                    inner = maxBound == aggregateObject.maxBound
+                                    // Same Double.compare semantics as minBound: NaN matches, and
+                                    // 0.0 differs from -0.0.
+                                    inner = Double.compare(maxBound, aggregateObject.maxBound) == 0
                                             ? "\u06d6\u06dc\u06e8\u06d7\u06da\u06d6\u06e7\u06e7\u06db\u06d9\u06dc\u06e7\u06d8\u06d6\u06e7\u06d6\u06d8\u06eb\u06e8\u06e7"
                                             : "\u06e8\u06e2\u06eb\u06db\u06dc\u06ec\u06df\u06eb\u06d6\u06d8\u06ec\u06d9\u06ec\u06d9\u06d8\u06e8\u06eb\u06e6\u06e1\u06d8\u06e0\u06dc\u06e8\u06d8";
                                     continue;
