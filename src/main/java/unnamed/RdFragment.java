@@ -273,6 +273,9 @@ public class RdFragment extends BaseFragment {
         maturityDateText.setText("");
         amountInput.requestFocus();
         interestInput.setEnabled(true);
+        amountInput.setCursorVisible(true);
+        interestInput.setCursorVisible(true);
+        periodInput.setCursorVisible(true);
 
         yearsLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.periodUnSelect));
         monthsLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.periodSelect));
@@ -457,7 +460,7 @@ public class RdFragment extends BaseFragment {
 
 
     /**
-     * Hides the text cursor in all three inputs. Nothing in the code shown turns it back on.
+     * Hides the text cursor in all three inputs. refreshContent turns it back on.
      */
     public void disableCursors() {
         String state = "\u06ec\u06e5\u06e2\u06d9\u06d6\u06e6\u06e0\u06eb\u06d8\u06dc\u06e4\u06dc\u06d8\u06eb\u06e2\u06db";
