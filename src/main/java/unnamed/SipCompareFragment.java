@@ -707,7 +707,7 @@ public class SipCompareFragment extends BaseFragment {
                     }
                 case -432089487:
                     // Annual percent to monthly fraction: 12 becomes 0.12 / 12 = 0.01. A rate of 0
-                    // gives 0 here, which makes the futureValue division 0.0 / 0.0, that is NaN.
+                    // gives 0 here, and the futureValue step then counts n + 1 equal terms.
                     monthlyRate = rate / 100.0 / 12.0;
                     state = "\u06e8\u06e0\u06e5\u06eb\u06e7\u06eb\u06e5\u06e6\u06d8\u06d8\u06e5\u06e4\u06db\u06e6\u06e7\u06d6\u06d8\u06e7\u06e2\u06d8\u06d8\u06e8\u06d7\u06db";
                     continue;
@@ -717,7 +717,7 @@ public class SipCompareFragment extends BaseFragment {
                 case -74651126:
                     // Constructor order is amount, rate, years, invested total, gains, final
                     // value. Gains are final minus invested, so they are negative whenever the
-                    // final value rounds below the invested total, including the rate-0 case.
+                    // final value rounds below the invested total.
                     obj = new SipResult(amc, rate, year, total_Till_Now, Final_Val - total_Till_Now, Final_Val);
                     state = "\u06e8\u06ec\u06e0\u06e6\u06e1\u06ec\u06d6\u06e8\u06e2\u06d9\u06e5\u06d8\u06d8\u06e2\u06df\u06e2";
                     continue;
@@ -737,14 +737,15 @@ public class SipCompareFragment extends BaseFragment {
                     continue;
                 case 651473598:
                     // Subtracting one amc turns the n+1 term sum into n start-of-month deposits.
-                    // Math.round yields whole units, and it turns the NaN from a zero rate into 0.
+                    // Math.round yields whole units.
                     Final_Val = Math.round(amc.doubleValue() * futureValue - amc.doubleValue());
                     state = "\u06e4\u06db\u06e6\u06e2\u06e5\u06e5\u06d9\u06dc\u06ec\u06e4\u06eb\u06df\u06e8\u06d6\u06db\u06d6\u06d6\u06e5\u06e2\u06e2\u06d8\u06e8\u06e4";
                     continue;
                 case 666556101:
                     // Sum of (1+r)^k for k = 0..n, including one extra term that the next step
                     // removes. With year 0 this is 1, and the final value rounds to 0.
-                    futureValue = (Math.pow(1.0 + monthlyRate, n + 1) - 1.0) / monthlyRate;
+                    futureValue = monthlyRate == 0.0 ? n + 1.0
+                            : (Math.pow(1.0 + monthlyRate, n + 1) - 1.0) / monthlyRate;
                     state = "\u06db\u06e6\u06e6\u06e1\u06d8\u06d8\u06e4\u06e2\u06e8\u06d8\u06e6\u06d7\u06e5\u06d8\u06d9\u06eb\u06ec\u06e1\u06da\u06dc\u06d8\u06da\u06df\u06d6\u06d8\u06e5\u06d8\u06df\u06e4\u06df\u06d7";
                     continue;
                 case 736337256:
