@@ -93,6 +93,7 @@ public class TransferCalculatorFragment extends Fragment {
         double transferor_balance = monthly_contribution;
         double transferee_balance = 0;
         double total_transferred = 0;
+        rows.clear();
 
         // Each pass applies one twelfth of each percentage rate. For example, 10000 at rate 12
         // earns 100 and becomes 10100. If years is 0 or negative, no rows are added.
