@@ -1,4 +1,5 @@
 package unnamed;
+import android.content.Context;
 import android.widget.FrameLayout;
 
 /**
@@ -10,6 +11,11 @@ public final class WebViewHost extends FrameLayout implements Delegate {
 	 * Every forwarded call goes to this field; setState and setActive use it without a null check.
 	 */
 	public final Delegate delegate;
+	
+	public WebViewHost(Context context, Delegate delegate) {
+		super(context);
+		this.delegate = delegate;
+	}
 	
 	// Each method below is a state machine: the hash of the current key string picks the next step.
 	@Override
