@@ -1,4 +1,5 @@
 package unnamed;
+import android.content.Context;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
@@ -12,6 +13,11 @@ public final class WebViewHost extends FrameLayout implements Delegate {
      * NullPointerException.
      */
     public final Delegate delegate;
+
+    public WebViewHost(Context context, Delegate delegate) {
+        super(context);
+        this.delegate = delegate;
+    }
 
     @Override
     public final void setSettings(HostCallback settings) {
