@@ -9,6 +9,11 @@ public final class WebViewHost extends FrameLayout implements AdWebView {
 
     public final AdWebView delegate;
 
+    public WebViewHost(Context context, AdWebView delegate) {
+        super(context);
+        this.delegate = delegate;
+    }
+
 
     @Override
     public final void setScrollingEnabled(boolean scrollingEnabled) {
@@ -94,7 +99,7 @@ public final class WebViewHost extends FrameLayout implements AdWebView {
                 case -355869299:
                     return;
                 case 437745166:
-                    this.delegate.setLayerSoftware(true);
+                    this.delegate.setLayerSoftware(isSoftwareRendering);
                     str = "\u06db\u06e7\u06d6\u06e4\u06e7\u06d6\u06e6\u06df\u06d9\u06ec\u06df\u06e8\u06d8\u06e4\u06d8\u06dc\u06d8";
                     continue;
                 case 1579928596:
