@@ -89,7 +89,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
   public RelativeLayout bannerLayout;
   public PreferenceStore preferences;
   public Fragment currentFragment = null;
-  public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd hh:mm:ss", Locale.getDefault());
+  public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd HH:mm:ss", Locale.getDefault());
   public boolean primeVisible = false;
   public boolean drawerOpened = false;
   /**
