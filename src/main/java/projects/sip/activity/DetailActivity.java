@@ -189,14 +189,14 @@ public class DetailActivity extends r0 implements View.OnClickListener {
     /**
      * This returns the future value of a monthly contribution paid at the start of each month,
      * rounded, and the total includes the contributions. For 1000 a month at 12% over 1 year: 1000
-     * * (1.01^13 - 1) / 0.01 - 1000 = 12809, against 12000 paid in. A zero rate makes b 0/0, which
-     * is NaN, and Math.round returns 0.
+     * * (1.01^13 - 1) / 0.01 - 1000 = 12809, against 12000 paid in. With a zero rate the value is
+     * the total paid in.
      */
     public final double calculateSipGain(int years) {
         double i = interestRate / 100.0 / 12.0; // monthly interest
         double age = 12.0 * years;
         double a = Math.pow(1 + i, age + 1d);
-        double b = (a - 1) / i;
+        double b = i == 0 ? age + 1 : (a - 1) / i;
         double gain = (monthlyAmount * b) - monthlyAmount;
         return Math.round(gain);
     }
