@@ -61,6 +61,15 @@ public class SipCalculatorsTest {
         assertEquals("4,304", calculate(main, 2, "1000000", "12", "10")[2]);
     }
 
+    /** At a rate of 0 the SIP grows to what is paid in, and the goal is the target spread over the months. */
+    @Test
+    public void zeroRateGivesWhatIsPaidIn() throws Exception {
+        Activity main = AppStart.walk(null);
+        main.findViewById(R.id.layout_emi).performClick();
+        assertEquals("1,200,000", calculate(main, 0, "10000", "0", "10")[2]);
+        assertEquals("8,333", calculate(main, 2, "1000000", "0", "10")[2]);
+    }
+
     @Test
     public void quickSipTileOpensTheSameHost() throws Exception {
         Activity main = AppStart.walk(null);

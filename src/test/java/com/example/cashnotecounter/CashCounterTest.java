@@ -62,10 +62,14 @@ public class CashCounterTest {
         assertEquals(" Zero", shown(cash, R.id.cash_words));
     }
 
-    /** The other row takes its note value and its count in two fields; either may be typed last. */
+    /**
+     * The other row takes its note value and its count in two fields; either may be typed last, and a value begun
+     * with its decimal point waits for its digits.
+     */
     @Test
     public void otherRowMultipliesValueByCount() throws Exception {
         Activity cash = open();
+        type(cash, R.id.cash_input12, ".");
         type(cash, R.id.cash_input12, "10");
         type(cash, R.id.cash_input3, "7");
         assertEquals("70", shown(cash, R.id.cash_amount11));
