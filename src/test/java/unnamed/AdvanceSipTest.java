@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import projects.sip.AppStart;
 
-/** J4: Advance SIP (yearly step-up by percent or amount, initial sum, inflation-adjusted value). */
+/** Advance SIP (yearly step-up by percent or amount, initial sum, inflation-adjusted value). */
 @RunWith(RobolectricTestRunner.class)
 public class AdvanceSipTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import projects.sip.AppStart;
 
-/** J5: Compare SIP, rows added through the "Add SIP" dialog. */
+/** Compare SIP, rows added through the "Add SIP" dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class CompareSipTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import projects.sip.AppStart;
 
-/** J8 FD, J9 RD, J10 PPF: each reached from its dashboard tile; then their rules and error paths. */
+/** FD, RD, PPF: each reached from its dashboard tile; then their rules and error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class DepositTest {
 

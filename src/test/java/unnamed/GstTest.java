@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12 GST: add to a net amount, take out of a gross one; then its error paths. */
+/** GST: add to a net amount, take out of a gross one; then its error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class GstTest {
 

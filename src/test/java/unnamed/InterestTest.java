@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11 Interest: simple and compound by duration, by dates, share as image; then its rules and error paths. */
+/** Interest: simple and compound by duration, by dates, share as image; then its rules and error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class InterestTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import projects.sip.AppStart;
 
-/** J13: the retirement planner, which recomputes its three results as its inputs change. */
+/** The retirement planner, which recomputes its three results as its inputs change. */
 @RunWith(RobolectricTestRunner.class)
 public class RetirementTest {
 

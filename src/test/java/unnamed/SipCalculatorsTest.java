@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import projects.sip.AppStart;
 import projects.sip.activity.MainActivity;
 
-/** J3: the SIP tab host (tiles "SIP calculators" and "Quick SIP") with its SIP, lump sum and goal pages. */
+/** The SIP tab host (tiles "SIP calculators" and "Quick SIP") with its SIP, lump sum and goal pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SipCalculatorsTest {
 

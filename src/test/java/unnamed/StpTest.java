@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import projects.sip.AppStart;
 
-/** J7: STP form and the transfer schedule shown below it. */
+/** STP form and the transfer schedule shown below it. */
 @RunWith(RobolectricTestRunner.class)
 public class StpTest {
 

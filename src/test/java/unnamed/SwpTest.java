@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import projects.sip.AppStart;
 import projects.sip.activity.MainActivity;
 
-/** J6: the SWP tile's withdrawal plan, its duration row and its input checks. */
+/** The SWP tile's withdrawal plan, its duration row and its input checks. */
 @RunWith(RobolectricTestRunner.class)
 public class SwpTest {
 

@@ -31,7 +31,7 @@ import unnamed.CalcFragment;
 import unnamed.GstCalculatorFragment;
 import unnamed.SipPlanFragment;
 
-/** J2 start screen buttons, J19 calculation info, J24 ads, Back and the exit prompt, and the drawer. */
+/** Start screen buttons, calculation info, ads, Back and the exit prompt, and the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import projects.sip.activity.AdActivity;
 
 /**
- * J2 "more apps" strip and J14 currency converter, the jobs that fetch from a server: here the stand-in
+ * The "more apps" strip and the currency converter, the jobs that fetch from a server: here the stand-in
  * stubs/server/ (started below; the build points the currency URL at it, README), with its data files.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import projects.sip.AppStart;
 
-/** J16: amount to words as the dashboard opens it, and the rules of its three conversions. */
+/** Amount to words as the dashboard opens it, and the rules of its three conversions. */
 @RunWith(RobolectricTestRunner.class)
 public class AmountToWordsTest {
 

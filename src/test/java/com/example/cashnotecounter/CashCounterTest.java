@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import projects.sip.AppStart;
 
-/** J15: the cash counter as the dashboard opens it, and the rules its totals and share rest on. */
+/** The cash counter as the dashboard opens it, and the rules its totals and share rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class CashCounterTest {
 

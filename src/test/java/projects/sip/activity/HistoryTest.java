@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import projects.sip.AppStart;
 import unnamed.SipPlanFragment;
 
-/** J18: calculations saved by the calculators, listed newest first by the history screen, cleared. */
+/** Calculations saved by the calculators, listed newest first by the history screen, cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
 

@@ -35,7 +35,7 @@ import unnamed.AdFreeManager;
 import unnamed.PreferenceStore;
 
 /**
- * J23: the paywall (menu_prime, settings' "Go Premium", first launch). The Play service is absent, so billing
+ * The paywall (menu_prime, settings' "Go Premium", first launch). The Play service is absent, so billing
  * never reports a purchase; only this test hands the app a purchase, one whose signature does not verify.
  */
 @RunWith(RobolectricTestRunner.class)

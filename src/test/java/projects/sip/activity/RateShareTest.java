@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J21: the rate prompt (Back on the dashboard, or settings' "Rate us"), the feedback mail and sharing the app. */
+/** The rate prompt (Back on the dashboard, or settings' "Rate us"), the feedback mail and sharing the app. */
 @RunWith(RobolectricTestRunner.class)
 public class RateShareTest {
     static final String STORE = "market://details?id=com.continuum.sip.calculator";

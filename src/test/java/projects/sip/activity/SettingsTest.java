@@ -37,7 +37,7 @@ import projects.sip.AppStart;
 import unnamed.SipHistory;
 import unnamed.SipHistoryDbHelper;
 
-/** J20: settings (drawer → InfoActivity) and its language, number format, theme and clear-history rows. */
+/** Settings (drawer → InfoActivity) and its language, number format, theme and clear-history rows. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

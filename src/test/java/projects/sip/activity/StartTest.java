@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import projects.sip.AppStart;
 
-/** J1: from the launcher, the splash and the start screen lead to the main screen and its dashboard. */
+/** From the launcher, the splash and the start screen lead to the main screen and its dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import projects.sip.AppStart;
 import unnamed.PreferenceStore;
 
-/** J22: the paged tutorial that the main screen opens (MainActivity.openTutorial → TutorialActivity). */
+/** The paged tutorial that the main screen opens (MainActivity.openTutorial → TutorialActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {
 

@@ -33,7 +33,7 @@ import projects.sip.AppStart;
 import projects.sip.activity.MainActivity;
 import unnamed.SipPlanFragment;
 
-/** J17: the detail screen reached from the calculators' details buttons: schedule, chart and PDF share. */
+/** The detail screen reached from the calculators' details buttons: schedule, chart and PDF share. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
 
