@@ -436,8 +436,8 @@ fifthOutput ,profitAmount2Text;
                             state = "\u06e1\u06e8\u06e8\u06d8\u06e0\u06d6\u06d8\u06df\u06d7\u06d6\u06e5\u06e6\u06e7\u06d8\u06e0\u06d9\u06e8\u06d8";
                             continue;
                         case -1620669133:
-                            // 8 is View.GONE. The duration row takes no space while it is hidden.
-                            bottomLayout.setVisibility(8);
+                            // The duration row takes no space while it is hidden.
+                            bottomLayout.setVisibility(View.GONE);
                             state = "\u06e5\u06e1\u06e6\u06d9\u06e7\u06e8\u06eb\u06e8\u06e4\u06dc\u06e1\u06d7\u06db\u06dc\u06d6\u06d8";
                             continue;
                         case -1600271399:
@@ -568,8 +568,8 @@ fifthOutput ,profitAmount2Text;
                             state = "\u06d8\u06da\u06d8\u06d8\u06e1\u06e0\u06e4\u06eb\u06e2\u06e6\u06df\u06e6\u06e8\u06d8\u06d7\u06e8\u06dc\u06d8\u06e5\u06e5\u06e6\u06d8";
                             continue;
                         case -1268003404:
-                            // 0 is View.VISIBLE. The detail button is shown only by this step.
-                            detailButton.setVisibility(0);
+                            // The detail button is shown only by this step.
+                            detailButton.setVisibility(View.VISIBLE);
                             state = "\u06d9\u06e5\u06d8\u06e7\u06e7\u06dc\u06df\u06d7\u06d6\u06d8\u06e4\u06d6\u06d7\u06d6\u06e8\u06e6\u06d8\u06db\u06d6\u06dc\u06d8\u06e2\u06e5\u06d6\u06d8";
                             continue;
                         case -1263103756:
@@ -1014,8 +1014,7 @@ fifthOutput ,profitAmount2Text;
                             state = "\u06d6\u06db\u06e1\u06d8\u06dc\u06e2\u06da\u06eb\u06d7\u06e5\u06da\u06e4\u06eb\u06e1\u06db\u06d6";
                             continue;
                         case 277357065:
-                            // 0 is View.VISIBLE.
-                            bottomLayout.setVisibility(0);
+                            bottomLayout.setVisibility(View.VISIBLE);
                             state = "\u06d8\u06d6\u06d8\u06d8\u06e5\u06da\u06e2\u06eb\u06e2\u06e8\u06d6\u06e6\u06dc\u06d8\u06e5\u06d6\u06e7\u06d8\u06ec\u06e4\u06e7\u06d9\u06e2\u06d6\u06e4\u06eb\u06e2\u06e4\u06e5\u06e5\u06d8";
                             continue;
                         case 307668623:
@@ -1084,8 +1083,7 @@ fifthOutput ,profitAmount2Text;
                             state = "\u06e8\u06e2\u06d8\u06e0\u06d6\u06e6\u06d8\u06ec\u06eb\u06d8\u06d8\u06d7\u06e8\u06e1\u06d7\u06df\u06d8\u06e7\u06eb\u06e6\u06db\u06e1\u06e7\u06d8";
                             continue;
                         case 452147434:
-                            // 0 is View.VISIBLE.
-                            resultLayout.setVisibility(0);
+                            resultLayout.setVisibility(View.VISIBLE);
                             state = "\u06e2\u06e0\u06d6\u06d7\u06da\u06da\u06e8\u06db\u06d6\u06d8\u06d9\u06e8\u06da\u06e2\u06da\u06e0\u06df\u06d8\u06d8\u06df\u06ec\u06e2\u06dc\u06db\u06e6\u06d8";
                             continue;
                         case 464901334:

@@ -274,8 +274,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                     state = "\u06dc\u06e2\u06d8\u06e6\u06e4\u06d7\u06d9\u06dc\u06e1\u06e1\u06d9\u06dc\u06e8\u06eb\u06dc\u06d6\u06eb\u06df\u06d9\u06e0\u06d7\u06e2\u06d8\u06d9\u06e7\u06d9";
                     continue;
                 case 235080513:
-                    // 0 is View.VISIBLE.
-                    this.resultLayout.setVisibility(0);
+                    this.resultLayout.setVisibility(View.VISIBLE);
                     state = "\u06df\u06df\u06eb\u06d6\u06e7\u06e6\u06d8\u06e0\u06df\u06e8\u06d8\u06d9\u06e8\u06e6\u06d8\u06e8\u06e5\u06e6\u06df\u06d6\u06dc\u06df\u06e6\u06e4";
                     continue;
                 case 518981754:

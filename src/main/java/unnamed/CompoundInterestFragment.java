@@ -323,8 +323,8 @@ public class CompoundInterestFragment extends BaseFragment implements View.OnCli
                     state = "\u06e6\u06db\u06e8\u06dc\u06d7\u06d9\u06d9\u06d7\u06e5\u06db\u06eb\u06d6\u06d8\u06ec\u06ec\u06e1\u06d8\u06db\u06e7\u06ec\u06e4\u06eb\u06dc\u06d8\u06d7\u06e4";
                     continue;
                 case 1729427510:
-                    // 0 is View.VISIBLE, so the chart is shown.
-                    chartContainer.setVisibility(0);
+                    // The chart is shown.
+                    chartContainer.setVisibility(View.VISIBLE);
                     state = "\u06df\u06e5\u06e1\u06e0\u06da\u06df\u06e1\u06e8\u06e6\u06e4\u06d8\u06e1\u06e0\u06eb\u06d8\u06d8\u06e8\u06e6\u06df\u06e7\u06e6\u06da\u06df\u06d6\u06e7\u06d7\u06e5\u06db";
                     continue;
                 case 1430948332:

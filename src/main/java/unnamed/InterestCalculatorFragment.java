@@ -896,9 +896,8 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                     state = "\u06e1\u06e2\u06e0\u06e2\u06e4\u06e8\u06d8\u06dc\u06e1\u06e4\u06d9\u06e8\u06e0\u06e0\u06e7\u06e1\u06d8\u06ec\u06d6\u06e7\u06d8\u06e0\u06dc\u06dc\u06d8\u06e8\u06e7\u06ec\u06e2\u06dc\u06d8";
                     break;
                 case -902518955:
-                    // Value 4 is View.INVISIBLE, so this result area keeps its space in the layout
-                    // while hidden.
-                    this.dateResultLayout.setVisibility(4);
+                    // This result area keeps its space in the layout while hidden.
+                    this.dateResultLayout.setVisibility(View.INVISIBLE);
                     state = "\u06dc\u06eb\u06e4\u06e6\u06e1\u06e6\u06e4\u06eb\u06d8\u06d9\u06e8\u06dc\u06d8\u06d7\u06df\u06e2\u06e6\u06eb\u06df\u06db\u06e4\u06d8";
                     break;
                 case -793407851:
@@ -916,7 +915,7 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                     state = "\u06df\u06e0\u06d9\u06d9\u06e0\u06d8\u06e1\u06e2\u06d6\u06d8\u06e1\u06e6\u06e8\u06e7\u06db\u06d8\u06db\u06e2\u06e0\u06e7\u06d8\u06e6\u06d9\u06e1\u06d7";
                     break;
                 case -62266791:
-                    this.diffLayout.setVisibility(4);
+                    this.diffLayout.setVisibility(View.INVISIBLE);
                     state = "\u06da\u06e4\u06df\u06d6\u06d7\u06e7\u06dc\u06e5\u06e8\u06d8\u06d9\u06d7\u06e1\u06db\u06da\u06e8";
                     break;
                 case 123989620:
@@ -957,9 +956,8 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                     state = "\u06da\u06ec\u06e8\u06d8\u06db\u06e7\u06e6\u06e5\u06df\u06e6\u06d8\u06d8\u06e5\u06e5\u06e0\u06eb\u06e6\u06da\u06e6\u06da\u06d7\u06e0";
                     break;
                 case 1533963405:
-                    // Value 8 is View.GONE, so unlike the other two result layouts this one also
-                    // gives up its space.
-                    this.compoundResultLayout.setVisibility(8);
+                    // Unlike the other two result layouts, this one also gives up its space.
+                    this.compoundResultLayout.setVisibility(View.GONE);
                     state = "\u06d6\u06e7\u06d6\u06df\u06d9\u06df\u06e5\u06d9\u06df\u06ec\u06da\u06d9\u06db\u06e7\u06eb\u06e1\u06da\u06db\u06e5\u06dc\u06d6\u06d7\u06e4\u06eb\u06da\u06e4\u06e8\u06d8";
                     break;
                 case 1583771026:
@@ -1585,8 +1583,8 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                         // nothing is shared.
                         File file = new File(imagePath);
                         Intent intent = new Intent("android.intent.action.SEND");
-                        intent.addFlags(1);
-                        intent.addFlags(2);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                         intent.setType("image/*");
                         // The shared text is the two string resources followed directly by the
                         // package name, with no separator added here.
@@ -1630,14 +1628,14 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                             // This is reached only through the break in one of the two STREAM
                             // cases. addFlags ORs into the existing flags, so repeating a flag
                             // added above has no further effect.
-                            intent.addFlags(1);
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Both outcomes return, so this loop ends after a single share
                             // attempt.
                             try {
                                 owner.startActivity(Intent.createChooser(intent, "Share Via"));
                                 return;
                             } catch (ActivityNotFoundException e) {
-                                Toast.makeText(owner.getContext(), "Can't Share image report.", 0).show();
+                                Toast.makeText(owner.getContext(), "Can't Share image report.", Toast.LENGTH_SHORT).show();
                                 return;
                             }
                         }
@@ -1712,7 +1710,7 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                 public void onError(Throwable th) {
                     LoadingDialogHolder.dismissDialog();
                     owner.showCursors();
-                    Toast.makeText(owner.getContext(), "Can't Share image report.", 0).show();
+                    Toast.makeText(owner.getContext(), "Can't Share image report.", Toast.LENGTH_SHORT).show();
                     String __ObfuscatorGhostString = "\u06dc\u06ec\u06db\u06ec\u06e7\u06e7\u06db\u06e2\u06d7\u06da\u06e6\u06d8\u06d6\u06eb\u06dc\u06d8\u06ec\u06e6\u06e4\u06e6\u06e8\u06e7\u06d8\u06d9\u06e0\u06d6";
                     while (true) {
                         switch (__ObfuscatorGhostString.hashCode() ^ 0x1cf ^ 0x1b4536e6) {

@@ -28,8 +28,8 @@ public abstract class LoadingDialogHolder {
         ProgressBar progressBar = new ProgressBar(context);
         progressBar.getIndeterminateDrawable()
                 .setColorFilter(ContextCompat.getColor(context, R.color.colorAccent), PorterDuff.Mode.MULTIPLY);
-        // -2 is WRAP_CONTENT, so the spinner keeps its own size.
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-2, -2);
+        // WRAP_CONTENT, so the spinner keeps its own size.
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.addContentView(progressBar, params);
         dialog.show();
     }

@@ -112,15 +112,13 @@ public class AmountToWordsActivity extends BaseActivity {
 
         try {
             Intent intent = new Intent("android.intent.action.SEND");
-            // Intent flags 1 and 2 are FLAG_GRANT_READ_URI_PERMISSION and
-            // FLAG_GRANT_WRITE_URI_PERMISSION.
-            intent.addFlags(1);
-            intent.addFlags(2);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.SUBJECT", this.getString(R.string.words_share_subject));
             intent.putExtra("android.intent.extra.TEXT", this.shareText.toString());
 
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             this.startActivity(Intent.createChooser(intent, "Share Via"));
         } catch (Exception e) {
         }

@@ -1126,13 +1126,12 @@ public class InfoActivity extends BaseActivity implements AdapterView.OnItemClic
                         s = "\u06df\u06ec\u06e1\u06d8\u06e2\u06d9\u06e6\u06d8\u06dc\u06e7\u06e8\u06d8\u06db\u06ec\u06d7\u06e1\u06db\u06d9";
                         continue;
                     case 85014068:
-                        // 0 is View.VISIBLE.
-                        holder.countText.setVisibility(0);
+                        holder.countText.setVisibility(View.VISIBLE);
                         s = "\u06e6\u06d6\u06d8\u06d8\u06e7\u06e1\u06d8\u06d8\u06e2\u06e1\u06d8\u06d8\u06eb\u06dc\u06e0\u06e2\u06da\u06e1\u06e0\u06d8\u06e7";
                         continue;
                     case 184864732:
-                        // 8 is View.GONE, which frees the space as well as hiding the count.
-                        holder.countText.setVisibility(8);
+                        // GONE frees the space as well as hiding the count.
+                        holder.countText.setVisibility(View.GONE);
                         s = "\u06df\u06db\u06d9\u06e6\u06e4\u06e6\u06d8\u06d9\u06d9\u06e8\u06e0\u06e0\u06e1\u06e0\u06d9\u06e6\u06d8\u06e8\u06e5\u06e1\u06e5\u06e4\u06e5\u06d8\u06e8\u06ec\u06e5\u06d8\u06e4\u06db\u06d7";
                         continue;
                     case 220236407:
@@ -1272,8 +1271,7 @@ public class InfoActivity extends BaseActivity implements AdapterView.OnItemClic
             public void updateNotification(DialogInterface dialog, int which) {
                 InfoActivity.getController(this.adapter.activity).clearAll();
                 InfoActivity activity2 = this.adapter.activity;
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(activity2, activity2.getResources().getString(R.string.success_msg), 1).show();
+                Toast.makeText(activity2, activity2.getResources().getString(R.string.success_msg), Toast.LENGTH_LONG).show();
             }
 
             // Dialog button handler that closes the dialog.
