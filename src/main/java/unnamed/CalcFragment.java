@@ -59,9 +59,9 @@ fifthOutput ,profitAmount2Text;
 					condition = "\u06eb\u06e8\u06dc\u06d8\u06e0\u06d9\u06e1\u06d8\u06d8\u06d9\u06e5\u06d8\u06e4\u06d6\u06e0\u06db\u06e7\u06dc\u06d8\u06e5\u06d6\u06e4\u06e4\u06d8\u06d6\u06d8\u06e2\u06eb\u06d9" ;
 					break;
 				case -1755448899:
-					// A cast fails with ClassCastException if this id names a different widget
+					// The assignment fails with ClassCastException if this id names a different widget
 					// type in the layout. findViewById gives null if the id is not in the layout.
-					interestField = (EditText) resultView.findViewById(R.id.etInterest_swp);
+					interestField = resultView.findViewById(R.id.etInterest_swp);
 					condition = "\u06d7\u06d9\u06e2\u06d7\u06db\u06e8\u06d6\u06da\u06dc\u06d8\u06e6\u06df\u06e5\u06d8\u06db\u06e4\u06dc\u06d8\u06d8\u06e0\u06db\u06e5\u06d6\u06d8" ;
 					break;
 				case -1479598600:
@@ -111,7 +111,7 @@ fifthOutput ,profitAmount2Text;
 					condition = "\u06e2\u06d7\u06d9\u06e8\u06e5\u06e6\u06e4\u06e8\u06d8\u06d6\u06e6\u06d8\u06da\u06d8\u06d8\u06e7\u06d8\u06ec" ;
 					break;
 				case -137120140:
-					detailText = (TextView) resultView.findViewById(R.id.txtSwp_duration);
+					detailText = resultView.findViewById(R.id.txtSwp_duration);
 					condition = "\u06df\u06d7\u06ec\u06e6\u06e6\u06e1\u06e7\u06e8\u06df\u06eb\u06e6\u06e1\u06e0\u06d8\u06dc\u06e0\u06dc" ;
 					break;
 				// Does no work; it only moves to another state.
@@ -119,11 +119,11 @@ fifthOutput ,profitAmount2Text;
 					condition = "\u06e0\u06e4\u06d8\u06e1\u06ec\u06e0\u06ec\u06e5\u06e5\u06e4\u06e0\u06e2\u06d6\u06ec\u06e8\u06d7\u06d6\u06d8" ;
 					break;
 				case 12450251:
-					resultLayout= (LinearLayout) resultView.findViewById(R.id.layoutTable);
+					resultLayout= resultView.findViewById(R.id.layoutTable);
 					condition = "\u06da\u06db\u06d6\u06d8\u06df\u06eb\u06e1\u06d8\u06d8\u06d8\u06d8\u06eb\u06df\u06e5\u06eb\u06ec\u06d9" ;
 					break;
 				case 284557015:
-					countField = (EditText) resultView.findViewById(R.id.etPeriod_swp);
+					countField = resultView.findViewById(R.id.etPeriod_swp);
 					condition = "\u06da\u06dc\u06d7\u06dc\u06db\u06da\u06d6\u06db\u06d6\u06da\u06dc\u06e5\u06d7\u06e1\u06db\u06ec\u06e0\u06d8\u06d8\u06e8\u06da\u06e6" ;
 					break;
 				case 317775061:
@@ -131,11 +131,11 @@ fifthOutput ,profitAmount2Text;
 					condition = "\u06dc\u06e8\u06e1\u06d8\u06d8\u06e1\u06e8\u06d8\u06e1\u06e5\u06d9\u06df\u06d6\u06e6\u06e8\u06da\u06d8\u06db\u06e6\u06e1\u06d8\u06d8\u06df\u06e2\u06ec\u06ec\u06dc\u06d7\u06e7\u06e0" ;
 					break;
 				case 534471024:
-					endAmountText = (TextView) resultView.findViewById(R.id.result_end_amount);
+					endAmountText = resultView.findViewById(R.id.result_end_amount);
 					condition = "\u06da\u06e0\u06e1\u06d8\u06e0\u06eb\u06e5\u06e7\u06d9\u06d7\u06d9\u06d7\u06e2\u06e8\u06ec\u06e4\u06e4\u06db\u06d7\u06d8\u06ec\u06dc\u06e0\u06e0\u06db\u06d6\u06e0" ;
 					break;
 				case 563883255:
-					amountInput = (EditText) resultView.findViewById(R.id.etSwp_amount);
+					amountInput = resultView.findViewById(R.id.etSwp_amount);
 					condition = "\u06db\u06d9\u06e0\u06e6\u06d7\u06e8\u06d8\u06d7\u06ec\u06e1\u06d8\u06d8\u06ec" ;
 					break;
 				case 825946629:
@@ -152,7 +152,7 @@ fifthOutput ,profitAmount2Text;
 					condition = "\u06da\u06d6\u06ec\u06d8\u06ec\u06db\u06e2\u06ec\u06d8\u06d8\u06db\u06dc\u06dc\u06db\u06da\u06e0\u06e2\u06df\u06e2\u06e4\u06e2\u06e2\u06eb\u06e5\u06dc\u06db\u06eb\u06e7" ;
 					break;
 				case 917710334:
-					profitAmount2Text= (TextView) resultView.findViewById(R.id.result_profit_amount2);
+					profitAmount2Text= resultView.findViewById(R.id.result_profit_amount2);
 					condition = "\u06e7\u06d7\u06d7\u06e0\u06d8\u06eb\u06d6\u06e1\u06d8\u06d8\u06eb\u06e8\u06db\u06e5\u06e0\u06d8" ;
 					break;
 				case 1024168680:

@@ -35,7 +35,7 @@ public class DetailMarkerView extends MarkerView {
 		this.showInterest = showInterest;
 		// The TextView is resolved once here and reused by every refreshContent call. findViewById
 		// returns null when the layout has no tvContent.
-		contentView = (TextView) findViewById(R.id.tvContent);
+		contentView = findViewById(R.id.tvContent);
 	}
 
 	// callbacks every time the MarkerView is redrawn, can be used to update the

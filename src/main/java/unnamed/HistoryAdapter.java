@@ -54,14 +54,14 @@ public class HistoryAdapter extends BaseAdapter {
             LayoutInflater inflater = LayoutInflater.from(activity);
             view = inflater.inflate(R.layout.history_lv_row, viewGroup, false);
 
-            holder.idText = (TextView) view.findViewById(R.id.tvId_lv);
-            holder.loanText = (TextView) view.findViewById(R.id.tvLoanAmount_lv);
-            holder.interestText = (TextView) view.findViewById(R.id.tvInterestHistory_lv);
-            holder.yearsText = (TextView) view.findViewById(R.id.tvYearsHistory_lv);
-            holder.monthText = (TextView) view.findViewById(R.id.tvDateMonth);
-            holder.dayText = (TextView) view.findViewById(R.id.tvDateDay);
+            holder.idText = view.findViewById(R.id.tvId_lv);
+            holder.loanText = view.findViewById(R.id.tvLoanAmount_lv);
+            holder.interestText = view.findViewById(R.id.tvInterestHistory_lv);
+            holder.yearsText = view.findViewById(R.id.tvYearsHistory_lv);
+            holder.monthText = view.findViewById(R.id.tvDateMonth);
+            holder.dayText = view.findViewById(R.id.tvDateDay);
             holder.yearText=(TextView) view.findViewById(R.id.tvDateYear);
-            holder.periodText = (TextView) view.findViewById(R.id.tvper_Month);
+            holder.periodText = view.findViewById(R.id.tvper_Month);
 
             view.setTag(holder);//stocké temporairement
         } else {

@@ -331,11 +331,11 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
         bindViews(view);
         initViews(view);
 
-        dateTypeGroup = (RadioGroup) view.findViewById(R.id.radiobtngroup);
-        durationRadioButton = (RadioButton) view.findViewById(R.id.radioDuration);
-        dateRadioButton = (RadioButton) view.findViewById(R.id.radioDate);
-        dateLayoutRow = (RelativeLayout) view.findViewById(R.id.loutDate);
-        durationLayoutRow = (RelativeLayout) view.findViewById(R.id.loutDuration);
+        dateTypeGroup = view.findViewById(R.id.radiobtngroup);
+        durationRadioButton = view.findViewById(R.id.radioDuration);
+        dateRadioButton = view.findViewById(R.id.radioDate);
+        dateLayoutRow = view.findViewById(R.id.loutDate);
+        durationLayoutRow = view.findViewById(R.id.loutDuration);
 
         amountFormatter = new PreferenceStore(getContext());
         rateFormatter = new PreferenceStore(getContext());
@@ -1261,14 +1261,14 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                     state = "\u06db\u06da\u06ec\u06eb\u06ec\u06e1\u06d8\u06df\u06e5\u06e5\u06d8\u06e8\u06db\u06df\u06ec\u06df\u06dc\u06d8\u06e5\u06ec\u06e5";
                     break;
                 case -1799924742:
-                    this.interestInput = (EditText) view.findViewById(com.continuum.sip.calculator.R.id.etInterest);
+                    this.interestInput = view.findViewById(com.continuum.sip.calculator.R.id.etInterest);
                     state = "\u06ec\u06da\u06dc\u06d6\u06dc\u06e1\u06d8\u06d8\u06e2\u06eb\u06e5\u06d6\u06da\u06da\u06e0\u06e5";
                     break;
                 case -1728870152:
                     state = "\u06e0\u06e7\u06e8\u06d8\u06e8\u06e0\u06e7\u06e6\u06e7\u06e1\u06d8\u06df\u06d6\u06e5\u06d8\u06d7\u06e5\u06e7\u06d8\u06d7\u06d9\u06e5\u06d8\u06da\u06d8\u06db\u06d6\u06dc\u06d8\u06d8";
                     break;
                 case -1628947250:
-                    this.yearsInput = (EditText) view.findViewById(com.continuum.sip.calculator.R.id.etYears);
+                    this.yearsInput = view.findViewById(com.continuum.sip.calculator.R.id.etYears);
                     state = "\u06e6\u06e1\u06d8\u06dc\u06e8\u06e4\u06e1\u06da\u06e0\u06e0\u06d8\u06ec\u06e4\u06d7\u06e1\u06d8\u06d9\u06da\u06ec\u06e4\u06d8\u06df\u06d6\u06d6\u06d7\u06e2\u06e4\u06d6";
                     break;
                 case -1342682166:
@@ -1278,7 +1278,7 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                     state = "\u06da\u06dc\u06d8\u06dc\u06d9\u06e4\u06da\u06e5\u06d8\u06e2\u06df\u06e5\u06e1\u06e4\u06e6\u06db\u06dc\u06e2\u06d6\u06d9\u06d8\u06d8";
                     break;
                 case -1080442642:
-                    this.daysField = (EditText) view.findViewById(com.continuum.sip.calculator.R.id.etdays);
+                    this.daysField = view.findViewById(com.continuum.sip.calculator.R.id.etdays);
                     state = "\u06ec\u06e7\u06d6\u06d8\u06dc\u06e1\u06e5\u06d8\u06ec\u06d9\u06e8\u06e8\u06e8\u06d8\u06d7\u06e2\u06e0\u06d8\u06e4\u06ec\u06d9\u06e8\u06e0\u06e0\u06d6\u06e4";
                     break;
                 case -1009572913:
@@ -1288,11 +1288,11 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                     state = "\u06da\u06e6\u06d6\u06d8\u06e4\u06d9\u06e0\u06e7\u06e1\u06e8\u06e4\u06dc\u06db\u06ec\u06d9\u06e2\u06ec\u06dc\u06d8\u06d8\u06ec\u06d7\u06d6\u06d8\u06ec\u06d9";
                     break;
                 case -1008358745:
-                    this.resetButton = (Button) view.findViewById(com.continuum.sip.calculator.R.id.btnReset);
+                    this.resetButton = view.findViewById(com.continuum.sip.calculator.R.id.btnReset);
                     state = "\u06e7\u06d6\u06e4\u06dc\u06eb\u06ec\u06d8\u06e4\u06dc\u06df\u06eb\u06d9\u06dc\u06dc\u06d8\u06e7\u06dc\u06d7\u06e1\u06e1\u06e4";
                     break;
                 case -723253892:
-                    this.radioCompound = (RadioButton) view.findViewById(com.continuum.sip.calculator.R.id.rb_compound);
+                    this.radioCompound = view.findViewById(com.continuum.sip.calculator.R.id.rb_compound);
                     state = "\u06e7\u06dc\u06da\u06da\u06e6\u06e6\u06d8\u06d9\u06e6\u06e5\u06d8\u06e2\u06eb\u06d8\u06da\u06e7\u06e0\u06e4\u06da\u06d9";
                     break;
                 case -631211566:
@@ -1317,11 +1317,11 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                     state = "\u06ec\u06eb\u06e4\u06df\u06ec\u06d8\u06d8\u06d9\u06e4\u06ec\u06e7\u06d9\u06e7\u06db\u06eb\u06d7\u06eb\u06ec\u06dc\u06d8";
                     break;
                 case -344921171:
-                    this.monthsField = (EditText) view.findViewById(com.continuum.sip.calculator.R.id.etMonths);
+                    this.monthsField = view.findViewById(com.continuum.sip.calculator.R.id.etMonths);
                     state = "\u06ec\u06e2\u06d7\u06eb\u06ec\u06d7\u06dc\u06d9\u06d9\u06d9\u06ec\u06e0\u06dc\u06dc\u06e7\u06d8\u06d6\u06dc\u06e5\u06d8\u06d8\u06eb\u06d7\u06dc\u06e1\u06e5";
                     break;
                 case -270118953:
-                    this.daysText = (TextView) view.findViewById(com.continuum.sip.calculator.R.id.result_expected_amount);
+                    this.daysText = view.findViewById(com.continuum.sip.calculator.R.id.result_expected_amount);
                     state = "\u06e0\u06d9\u06e7\u06e6\u06dc\u06e2\u06d7\u06e5\u06df\u06e1\u06dc\u06d8\u06df\u06ec\u06dc\u06d9\u06e2\u06e6\u06e5\u06db\u06db";
                     break;
                 case -234647770:
@@ -1331,19 +1331,19 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                     state = "\u06e4\u06d9\u06d8\u06d8\u06ec\u06da\u06e5\u06d8\u06e8\u06e2\u06d9\u06e5\u06e8\u06e5\u06e5\u06e7\u06eb\u06dc\u06d6\u06e6\u06e6\u06e6\u06da\u06e5\u06e8\u06d8";
                     break;
                 case -108127548:
-                    this.mainLayout = (RelativeLayout) view.findViewById(com.continuum.sip.calculator.R.id.rMain);
+                    this.mainLayout = view.findViewById(com.continuum.sip.calculator.R.id.rMain);
                     state = "\u06eb\u06dc\u06db\u06e6\u06e1\u06d9\u06df\u06ec\u06d6\u06e5\u06dc\u06e1\u06d8\u06d9\u06da\u06e8\u06d8\u06d8\u06d6\u06d9";
                     break;
                 case -40451163:
-                    this.shareButton = (Button) view.findViewById(com.continuum.sip.calculator.R.id.btn_share);
+                    this.shareButton = view.findViewById(com.continuum.sip.calculator.R.id.btn_share);
                     state = "\u06da\u06e1\u06e8\u06d8\u06e0\u06d8\u06da\u06db\u06eb\u06dc\u06e2\u06e8\u06e0\u06d6\u06e2\u06d7\u06e4\u06da\u06eb\u06da\u06da\u06eb";
                     break;
                 case -9053150:
-                    this.frequencySpinner = (Spinner) view.findViewById(com.continuum.sip.calculator.R.id.num_Spinner);
+                    this.frequencySpinner = view.findViewById(com.continuum.sip.calculator.R.id.num_Spinner);
                     state = "\u06e2\u06e7\u06e1\u06ec\u06e1\u06e5\u06d7\u06e0\u06e8\u06d8\u06df\u06ec\u06e2\u06da\u06d9\u06ec";
                     break;
                 case 579574872:
-                    this.calcButton = (Button) view.findViewById(com.continuum.sip.calculator.R.id.btnCalculate);
+                    this.calcButton = view.findViewById(com.continuum.sip.calculator.R.id.btnCalculate);
                     state = "\u06e5\u06ec\u06e7\u06e2\u06e1\u06d9\u06e7\u06e6\u06d7\u06d7\u06da\u06e4\u06e5\u06da\u06dc\u06d8\u06e7\u06df\u06d8\u06e0\u06eb\u06dc";
                     break;
                 case 586929571:
@@ -1351,37 +1351,37 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                     // before this stays null.
                     return;
                 case 776405079:
-                    this.amountEditText = (EditText) view.findViewById(com.continuum.sip.calculator.R.id.etMonthlyAmount);
+                    this.amountEditText = view.findViewById(com.continuum.sip.calculator.R.id.etMonthlyAmount);
                     state = "\u06e2\u06d7\u06dc\u06d8\u06e5\u06e4\u06df\u06e5\u06e2\u06e1\u06e2\u06e6\u06e1\u06d9\u06d7\u06e1\u06d8\u06e7\u06eb\u06e0\u06da\u06da\u06e8\u06d8\u06e2\u06e1\u06d8\u06e4\u06d6\u06dc\u06d8";
                     break;
                 case 1082964551:
                     // Kept in a local so the same view can be brought to front and stored in
                     // typeLayout.
-                    layout = (LinearLayout) view.findViewById(com.continuum.sip.calculator.R.id.layOutType);
+                    layout = view.findViewById(com.continuum.sip.calculator.R.id.layOutType);
                     state = "\u06e7\u06d8\u06db\u06e7\u06e1\u06e6\u06d8\u06dc\u06dc\u06e5\u06e4\u06d8\u06d7\u06db\u06d7\u06df\u06e1\u06e6\u06e4";
                     break;
                 case 1085527806:
-                    this.radioSimple = (RadioButton) view.findViewById(com.continuum.sip.calculator.R.id.rb_simple);
+                    this.radioSimple = view.findViewById(com.continuum.sip.calculator.R.id.rb_simple);
                     state = "\u06df\u06d7\u06e5\u06ec\u06d6\u06df\u06ec\u06db\u06e1\u06d8\u06e7\u06e4\u06e5\u06d8\u06da\u06e5\u06e8\u06d8\u06d6\u06e5\u06e7\u06db\u06d9\u06dc";
                     break;
                 case 1204864367:
-                    this.compoundView = (TextView) view.findViewById(com.continuum.sip.calculator.R.id.result_invested_amount);
+                    this.compoundView = view.findViewById(com.continuum.sip.calculator.R.id.result_invested_amount);
                     state = "\u06eb\u06e1\u06e0\u06eb\u06e0\u06dc\u06d6\u06e0\u06e8\u06d8\u06db\u06e1\u06d6\u06d9\u06e5\u06e6\u06d9\u06e4\u06d8\u06e8\u06e6\u06db";
                     break;
                 case 1663404678:
-                    this.summaryLayout = (LinearLayout) view.findViewById(com.continuum.sip.calculator.R.id.lShareBtn);
+                    this.summaryLayout = view.findViewById(com.continuum.sip.calculator.R.id.lShareBtn);
                     state = "\u06e4\u06eb\u06da\u06e8\u06e4\u06d8\u06e6\u06dc\u06e4\u06e8\u06ec\u06e1\u06d8\u06e0\u06d7\u06db\u06d8\u06e8\u06d6\u06d8\u06dc\u06dc\u06e8\u06da\u06e1\u06df";
                     break;
                 case 1672352403:
-                    this.endDateText = (TextView) view.findViewById(com.continuum.sip.calculator.R.id.result_wealth_gain);
+                    this.endDateText = view.findViewById(com.continuum.sip.calculator.R.id.result_wealth_gain);
                     state = "\u06e2\u06e1\u06e7\u06d8\u06db\u06e2\u06d7\u06e8\u06e2\u06dc\u06d8\u06d7\u06dc\u06e6\u06d8\u06d9\u06dc\u06e1\u06d8\u06d6\u06eb\u06db\u06e0\u06ec\u06e8\u06e0\u06ec\u06e7";
                     break;
                 case 1707655292:
-                    this.dateRangeLayout = (LinearLayout) view.findViewById(com.continuum.sip.calculator.R.id.RepetitionLayout);
+                    this.dateRangeLayout = view.findViewById(com.continuum.sip.calculator.R.id.RepetitionLayout);
                     state = "\u06df\u06da\u06e1\u06d8\u06d8\u06e4\u06e8\u06d8\u06dc\u06e1\u06e6\u06d8\u06da\u06e4\u06d8\u06e6\u06e7\u06d8\u06dc\u06d6\u06d9\u06d6\u06e8\u06d8\u06d7\u06e8\u06e6\u06da\u06d9\u06df";
                     break;
                 case 2137316925:
-                    this.resultLayout = (LinearLayout) view.findViewById(com.continuum.sip.calculator.R.id.layoutTable);
+                    this.resultLayout = view.findViewById(com.continuum.sip.calculator.R.id.layoutTable);
                     state = "\u06e2\u06eb\u06d8\u06e2\u06e8\u06df\u06e7\u06ec\u06da\u06d8\u06d8\u06d8\u06ec\u06e2\u06d9\u06e8\u06e7\u06d9\u06da\u06d6\u06e4";
                     break;
             }
@@ -1393,27 +1393,27 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
      * date panel, as bindViews binds the duration panel.
      */
     public final void initViews(View fragView) {
-        // Each cast assumes the view with that id has the named type, or it throws
+        // Each assignment assumes the view with that id has the field's type, or it throws
         // ClassCastException; a missing id leaves the field null.
-        dateMainLayout = (RelativeLayout) fragView.findViewById(com.continuum.sip.calculator.R.id.rMain_date);
-        endText = (TextView) fragView.findViewById(com.continuum.sip.calculator.R.id.result_monthly_installment_date);
-        compoundResultView = (TextView) fragView.findViewById(com.continuum.sip.calculator.R.id.result_invested_amount_date);
-        interestText = (TextView) fragView.findViewById(com.continuum.sip.calculator.R.id.result_wealth_gain_date);
-        diffText = (TextView) fragView.findViewById(com.continuum.sip.calculator.R.id.r_t_d_date);
-        dateText = (TextView) fragView.findViewById(com.continuum.sip.calculator.R.id.r_t_m_date);
-        diffLayout = (LinearLayout) fragView.findViewById(com.continuum.sip.calculator.R.id.layoutTable_date);
-        compoundResultLayout = (LinearLayout) fragView.findViewById(com.continuum.sip.calculator.R.id.RepetitionLayout_date);
-        dateResultLayout = (LinearLayout) fragView.findViewById(com.continuum.sip.calculator.R.id.lShareBtn_date);
-        fieldOne = (EditText) fragView.findViewById(com.continuum.sip.calculator.R.id.etFinalAmount_date);
-        interestRateEditText = (EditText) fragView.findViewById(com.continuum.sip.calculator.R.id.etInterest_date);
-        fieldThree = (EditText) fragView.findViewById(com.continuum.sip.calculator.R.id.etToDate_date);
-        dateEditText = (EditText) fragView.findViewById(com.continuum.sip.calculator.R.id.etFromDate_date);
-        calculateDateButton = (Button) fragView.findViewById(com.continuum.sip.calculator.R.id.btnCalculate_date);
-        resetDateButton = (Button) fragView.findViewById(com.continuum.sip.calculator.R.id.btnReset_date);
-        shareDateButton = (Button) fragView.findViewById(com.continuum.sip.calculator.R.id.btn_share_date);
-        dateModeRadio = (RadioButton) fragView.findViewById(com.continuum.sip.calculator.R.id.rb_simple_date);
-        compoundRadio = (RadioButton) fragView.findViewById(com.continuum.sip.calculator.R.id.rb_compound_date);
-        periodSpinner = (Spinner) fragView.findViewById(com.continuum.sip.calculator.R.id.num_Spinner_date);
+        dateMainLayout = fragView.findViewById(com.continuum.sip.calculator.R.id.rMain_date);
+        endText = fragView.findViewById(com.continuum.sip.calculator.R.id.result_monthly_installment_date);
+        compoundResultView = fragView.findViewById(com.continuum.sip.calculator.R.id.result_invested_amount_date);
+        interestText = fragView.findViewById(com.continuum.sip.calculator.R.id.result_wealth_gain_date);
+        diffText = fragView.findViewById(com.continuum.sip.calculator.R.id.r_t_d_date);
+        dateText = fragView.findViewById(com.continuum.sip.calculator.R.id.r_t_m_date);
+        diffLayout = fragView.findViewById(com.continuum.sip.calculator.R.id.layoutTable_date);
+        compoundResultLayout = fragView.findViewById(com.continuum.sip.calculator.R.id.RepetitionLayout_date);
+        dateResultLayout = fragView.findViewById(com.continuum.sip.calculator.R.id.lShareBtn_date);
+        fieldOne = fragView.findViewById(com.continuum.sip.calculator.R.id.etFinalAmount_date);
+        interestRateEditText = fragView.findViewById(com.continuum.sip.calculator.R.id.etInterest_date);
+        fieldThree = fragView.findViewById(com.continuum.sip.calculator.R.id.etToDate_date);
+        dateEditText = fragView.findViewById(com.continuum.sip.calculator.R.id.etFromDate_date);
+        calculateDateButton = fragView.findViewById(com.continuum.sip.calculator.R.id.btnCalculate_date);
+        resetDateButton = fragView.findViewById(com.continuum.sip.calculator.R.id.btnReset_date);
+        shareDateButton = fragView.findViewById(com.continuum.sip.calculator.R.id.btn_share_date);
+        dateModeRadio = fragView.findViewById(com.continuum.sip.calculator.R.id.rb_simple_date);
+        compoundRadio = fragView.findViewById(com.continuum.sip.calculator.R.id.rb_compound_date);
+        periodSpinner = fragView.findViewById(com.continuum.sip.calculator.R.id.num_Spinner_date);
 
         // Clicks on buttons, date fields and radio buttons are handled by this fragment
         calculateDateButton.setOnClickListener(this);

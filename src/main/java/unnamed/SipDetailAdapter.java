@@ -111,12 +111,12 @@ public class SipDetailAdapter extends RecyclerView.Adapter {
         public SipRowHolder(View v) {
             super(v);
             adapter = SipDetailAdapter.this;
-            rowLayout = (LinearLayout) v.findViewById(R.id.relativeLayout1);
-            yearsText = (TextView) v.findViewById(R.id.tv_years);
-            monthlyInvestmentText = (TextView) v.findViewById(R.id.tv_monthlyinvestment);
-            totalGainText = (TextView) v.findViewById(R.id.tv_total_gain);
-            monthlyInterestText = (TextView) v.findViewById(R.id.tv_monthlyintrest);
-            monthlyInterest2Text = (TextView) v.findViewById(R.id.tv_monthlyintrest2);
+            rowLayout = v.findViewById(R.id.relativeLayout1);
+            yearsText = v.findViewById(R.id.tv_years);
+            monthlyInvestmentText = v.findViewById(R.id.tv_monthlyinvestment);
+            totalGainText = v.findViewById(R.id.tv_total_gain);
+            monthlyInterestText = v.findViewById(R.id.tv_monthlyintrest);
+            monthlyInterest2Text = v.findViewById(R.id.tv_monthlyintrest2);
         }
     }
 }

@@ -594,7 +594,7 @@ public class AmountToWordsActivity extends BaseActivity {
                 case -1746024272:
                     // findViewById returns null if the current layout has no view with this id.
                     // Every later use of the field would then fail.
-                    rootLayout = (LinearLayout) findViewById(R.id.root_layout);
+                    rootLayout = findViewById(R.id.root_layout);
                     s = "\u06e0\u06e6\u06e6\u06da\u06eb\u06e7\u06dc\u06e5\u06da\u06eb\u06e7\u06da\u06e0\u06e2\u06dc\u06d8\u06ec\u06e4";
                     continue;
                 case -1742078231:
@@ -608,7 +608,7 @@ public class AmountToWordsActivity extends BaseActivity {
                     s = "\u06e4\u06dc\u06d6\u06d8\u06e6\u06da\u06eb\u06e8\u06e2\u06d8\u06d6\u06d6\u06dc\u06d8\u06d9\u06e6\u06e2";
                     continue;
                 case -1518159032:
-                    closeIcon = (ImageView) findViewById(R.id.close_icon);
+                    closeIcon = findViewById(R.id.close_icon);
                     s = "\u06e7\u06d7\u06e8\u06db\u06e1\u06db\u06eb\u06da\u06dc\u06e5\u06e0\u06e6\u06e0\u06d9\u06da\u06e0\u06d6\u06e8\u06e5\u06e0\u06d7\u06e5\u06d8";
                     continue;
                 case -1388815851:
@@ -620,7 +620,7 @@ public class AmountToWordsActivity extends BaseActivity {
                     s = "\u06e0\u06dc\u06e8\u06d8\u06dc\u06d7\u06e1\u06d8\u06e7\u06e8\u06df\u06e6\u06e5\u06d9\u06e1\u06e8\u06ec\u06db\u06d7\u06d7\u06df\u06ec\u06d7";
                     continue;
                 case -280116063:
-                    centerWordsView = (TextView) findViewById(R.id.center_words_view);
+                    centerWordsView = findViewById(R.id.center_words_view);
                     s = "\u06d6\u06e8\u06e5\u06d8\u06d9\u06df\u06d9\u06e5\u06d6\u06e0\u06dc\u06e4\u06d7\u06eb\u06eb\u06e8\u06d8\u06e0\u06e5\u06d8\u06d6\u06e8\u06e8\u06d8\u06d8\u06e2\u06e5\u06d8";
                     continue;
                 case -255129772:
@@ -647,7 +647,7 @@ public class AmountToWordsActivity extends BaseActivity {
                 case -46848320:
                     return;
                 case 5597713:
-                    noteView = (TextView) findViewById(R.id.note_view);
+                    noteView = findViewById(R.id.note_view);
                     s = "\u06ec\u06e4\u06da\u06e6\u06e4\u06d9\u06d9\u06e2\u06e8\u06e2\u06df\u06d6\u06e4\u06df\u06e1\u06d8\u06d8\u06dc\u06e1\u06da\u06d7\u06d8\u06d8\u06da\u06df\u06d8";
                     continue;
                 case 137857531:
@@ -660,27 +660,27 @@ public class AmountToWordsActivity extends BaseActivity {
                     s = "\u06e4\u06e7\u06db\u06dc\u06e7\u06d6\u06d6\u06ec\u06e5\u06d7\u06e6\u06e0\u06dc\u06ec\u06e7\u06d6\u06e4\u06d7\u06e1\u06dc\u06d7\u06d8\u06d8\u06dc\u06d8";
                     continue;
                 case 614230064:
-                    altWordsView = (TextView) findViewById(R.id.alt_words_view);
+                    altWordsView = findViewById(R.id.alt_words_view);
                     s = "\u06d7\u06e8\u06e1\u06e7\u06d8\u06d6\u06d8\u06eb\u06df\u06e0\u06e5\u06e2\u06e1\u06d8\u06e8\u06db\u06d6\u06d7\u06e8\u06db";
                     continue;
                 case 759100905:
-                    copyIcon = (ImageView) findViewById(R.id.copy_icon);
+                    copyIcon = findViewById(R.id.copy_icon);
                     s = "\u06d6\u06d7\u06e6\u06d8\u06ec\u06ec\u06d6\u06d8\u06d6\u06e7\u06e5\u06d8\u06e6\u06da\u06e8\u06db\u06d6\u06d8\u06d8\u06eb\u06d6\u06e8\u06df\u06e4";
                     continue;
                 case 981951327:
-                    amountInput = (EditText) findViewById(R.id.amount_input);
+                    amountInput = findViewById(R.id.amount_input);
                     s = "\u06e2\u06e5\u06db\u06dc\u06eb\u06d8\u06d8\u06df\u06d7\u06e6\u06d8\u06e0\u06ec\u06e1\u06da\u06e4\u06dc\u06d8";
                     continue;
                 case 1134476937:
-                    clearIcon = (ImageView) findViewById(R.id.clear_icon);
+                    clearIcon = findViewById(R.id.clear_icon);
                     s = "\u06e6\u06e1\u06d6\u06d8\u06eb\u06d8\u06e7\u06d8\u06e0\u06db\u06e1\u06d8\u06eb\u06ec\u06e8\u06d6\u06db\u06e6\u06d8";
                     continue;
                 case 1441145126:
-                    helpIcon = (ImageView) findViewById(R.id.help_icon);
+                    helpIcon = findViewById(R.id.help_icon);
                     s = "\u06e1\u06ec\u06df\u06e4\u06d7\u06e4\u06e8\u06e5\u06ec\u06ec\u06e7\u06df\u06d8\u06db\u06e2\u06ec\u06e1\u06e5\u06d8";
                     continue;
                 case 1483725716:
-                    fourthImageButton = (ImageView) findViewById(R.id.fourth_image_button);
+                    fourthImageButton = findViewById(R.id.fourth_image_button);
                     s = "\u06e0\u06ec\u06e6\u06d8\u06d7\u06d7\u06e6\u06e2\u06d7\u06d6\u06d8\u06d7\u06eb\u06d9\u06e7\u06ec\u06d9\u06dc\u06db";
                     continue;
                 case 1505166972:
@@ -699,7 +699,7 @@ public class AmountToWordsActivity extends BaseActivity {
                     s = "\u06db\u06da\u06dc\u06d9\u06e2\u06e8\u06d8\u06e0\u06dc\u06d6\u06db\u06da\u06d8\u06e8\u06e8\u06d8\u06eb\u06e1\u06e5\u06d8";
                     continue;
                 case 1809816283:
-                    firstImageButton = (ImageView) findViewById(R.id.first_image_button);
+                    firstImageButton = findViewById(R.id.first_image_button);
                     s = "\u06e7\u06e6\u06e0\u06dc\u06e8\u06dc\u06d8\u06da\u06e6\u06e0\u06e5\u06db\u06eb\u06dc\u06db\u06e5\u06d6\u06e6";
                     continue;
                 case 1972888127:
@@ -707,7 +707,7 @@ public class AmountToWordsActivity extends BaseActivity {
                     s = "\u06d7\u06dc\u06eb\u06db\u06da\u06e5\u06eb\u06e1\u06dc\u06d8\u06ec\u06e7\u06e5\u06d8\u06dc\u06e1\u06e1\u06d8";
                     continue;
                 case 2134810991:
-                    leftWordsView = (TextView) findViewById(R.id.left_words_view);
+                    leftWordsView = findViewById(R.id.left_words_view);
                     s = "\u06e4\u06e6\u06eb\u06d7\u06eb\u06e6\u06d9\u06e6\u06e1\u06d8\u06dc\u06df\u06d8\u06e7\u06e8\u06dc\u06d8\u06d8\u06d8\u06d7\u06d7\u06d9\u06e0\u06eb\u06e1\u06d7";
                     continue;
                 // As in toWords3, an unmatched hash repeats the same state with no progress.

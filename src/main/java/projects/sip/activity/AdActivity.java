@@ -128,19 +128,19 @@ public class AdActivity extends BaseActivity implements View.OnClickListener {
         adView = findViewById(R.id.adView);
         adView.loadAd(this, AdConfig2.getInstance().getNativeAdId(), 3);
 
-        btnStart = (LinearLayout) findViewById(R.id.btnStart);
+        btnStart = findViewById(R.id.btnStart);
         btnStart.setOnClickListener(this);
 
-        btnLumpsum = (LinearLayout) findViewById(R.id.btnLumpsum);
+        btnLumpsum = findViewById(R.id.btnLumpsum);
         btnLumpsum.setOnClickListener(this);
 
-        btnPlan = (LinearLayout) findViewById(R.id.btnPlan);
+        btnPlan = findViewById(R.id.btnPlan);
         btnPlan.setOnClickListener(this);
 
-        btnSwp = (LinearLayout) findViewById(R.id.btnSWP);
+        btnSwp = findViewById(R.id.btnSWP);
         btnSwp.setOnClickListener(this);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 
         JSONObject data = null;
@@ -171,7 +171,7 @@ public class AdActivity extends BaseActivity implements View.OnClickListener {
             }
         }
 
-        policyButton = (ImageView) findViewById(R.id.policyBtn);
+        policyButton = findViewById(R.id.policyBtn);
         policyButton.setOnClickListener(this);
     }
 
@@ -403,9 +403,9 @@ public class AdActivity extends BaseActivity implements View.OnClickListener {
         public CardView cardView;
         public AdViewHolder(View itemView) {
             super(itemView);
-            this.cardView = (CardView) itemView.findViewById(R.id.card_view);
-            this.appIcon = (ImageView) itemView.findViewById(R.id.appIcon);
-            this.appName = (TextView) itemView.findViewById(R.id.appName);
+            this.cardView = itemView.findViewById(R.id.card_view);
+            this.appIcon = itemView.findViewById(R.id.appIcon);
+            this.appName = itemView.findViewById(R.id.appName);
         }
     }
 

@@ -716,7 +716,7 @@ public class InfoActivity extends BaseActivity implements AdapterView.OnItemClic
                     state = "\u06e4\u06d8\u06eb\u06e2\u06eb\u06e2\u06ec\u06e0\u06e7\u06dc\u06ec\u06e7\u06ec\u06d9\u06e1\u06e8\u06d9\u06dc\u06d8\u06e8\u06da\u06eb\u06d8\u06ec\u06eb";
                     continue;
                 case -1845797873:
-                    decimalPlacesList = (NonScrollListView) findViewById(R.id.systemListView);
+                    decimalPlacesList = findViewById(R.id.systemListView);
                     state = "\u06d8\u06df\u06dc\u06e1\u06d9\u06dc\u06d8\u06e5\u06e7\u06d8\u06e7\u06dc\u06e2\u06da\u06d8\u06df\u06da\u06ec\u06e6";
                     continue;
                 case -1823586758:
@@ -726,7 +726,7 @@ public class InfoActivity extends BaseActivity implements AdapterView.OnItemClic
                     state = "\u06ec\u06d9\u06e8\u06ec\u06ec\u06d9\u06e8\u06e8\u06e2\u06e7\u06e7\u06dc\u06e7\u06e8\u06df\u06e7\u06d7";
                     continue;
                 case -1731481939:
-                    recyclerView = (RecyclerView) findViewById(R.id.recycle_general);
+                    recyclerView = findViewById(R.id.recycle_general);
                     state = "\u06e1\u06eb\u06eb\u06db\u06e8\u06e1\u06d8\u06d9\u06e6\u06da\u06d6\u06e6\u06e5\u06d8\u06db\u06e5\u06e0\u06d8\u06e2\u06eb\u06e7\u06dc\u06d8";
                     continue;
                 case -1604638788:
@@ -849,7 +849,7 @@ public class InfoActivity extends BaseActivity implements AdapterView.OnItemClic
                     state = "\u06e4\u06ec\u06e8\u06d8\u06dc\u06ec\u06ec\u06e2\u06d9\u06da\u06df\u06d9\u06df\u06e8\u06e8\u06e4\u06e7\u06dc\u06e5\u06da\u06d9\u06d7\u06e1\u06e1\u06ec\u06d7\u06e6\u06e5\u06d8";
                     continue;
                 case 339853232:
-                    backView = (ImageView) findViewById(R.id.actionMenuBack);
+                    backView = findViewById(R.id.actionMenuBack);
                     state = "\u06d8\u06df\u06d8\u06d8\u06d8\u06e7\u06e1\u06da\u06df\u06e1\u06d8\u06e7\u06df\u06df\u06d7\u06eb\u06dc\u06d8\u06d7\u06eb\u06dc\u06d8\u06e2\u06e2\u06eb\u06e1\u06e7\u06da\u06e1\u06df\u06d8\u06d8";
                     continue;
                 case 347631125:
@@ -858,7 +858,7 @@ public class InfoActivity extends BaseActivity implements AdapterView.OnItemClic
                     state = "\u06d7\u06e4\u06e8\u06d8\u06dc\u06d8\u06db\u06e8\u06e0\u06d7\u06d7\u06da\u06ec\u06eb\u06e6\u06e5\u06e2\u06e5\u06e1\u06d7\u06e5\u06e1\u06e1\u06da\u06dc";
                     continue;
                 case 442317425:
-                    nativeAdCard = (GoogleNativeAdView) findViewById(R.id.adView);
+                    nativeAdCard = findViewById(R.id.adView);
                     state = "\u06e5\u06d6\u06df\u06da\u06da\u06e0\u06d9\u06db\u06e1\u06d8\u06e1\u06e5\u06d8\u06e5\u06eb\u06dc\u06d8\u06d7\u06e1\u06d8\u06d9\u06e4\u06d8\u06d8\u06e2\u06dc\u06e8\u06d8\u06e5\u06e1\u06df";
                     continue;
                 case 590496103:
@@ -885,7 +885,7 @@ public class InfoActivity extends BaseActivity implements AdapterView.OnItemClic
                 case 963054817:
                     // The ids do not follow the field names. This list uses generalListView, while
                     // decimalPlacesList is bound to systemListView.
-                    generalListView = (NonScrollListView) findViewById(R.id.generalListView);
+                    generalListView = findViewById(R.id.generalListView);
                     state = "\u06d6\u06e1\u06e2\u06d6\u06db\u06e1\u06d8\u06e6\u06df\u06d8\u06d8\u06da\u06e7\u06e5\u06e7\u06e5\u06e4\u06e1\u06e8\u06e4";
                     continue;
                 case 1088948839:
@@ -1119,7 +1119,7 @@ public class InfoActivity extends BaseActivity implements AdapterView.OnItemClic
                         s = "\u06dc\u06e6\u06dc\u06e1\u06e4\u06eb\u06d9\u06d6\u06e5\u06d8\u06e8\u06df\u06eb\u06da\u06e8\u06d7";
                         continue;
                     case 41328291:
-                        newHolder.infoText = (TextView) inflatedView.findViewById(R.id.tvInfo);
+                        newHolder.infoText = inflatedView.findViewById(R.id.tvInfo);
                         s = "\u06e1\u06e2\u06e6\u06d7\u06e1\u06e5\u06e6\u06e8\u06e2\u06d6\u06eb\u06e7\u06e5\u06df\u06eb";
                         continue;
                     case 64647390:
@@ -1189,11 +1189,11 @@ public class InfoActivity extends BaseActivity implements AdapterView.OnItemClic
                         s = "\u06e0\u06e1\u06e8\u06d8\u06e8\u06e4\u06e5\u06d8\u06e1\u06df\u06d8\u06e6\u06d8\u06eb\u06e2\u06df\u06dc\u06d8\u06e6\u06e2\u06e6\u06d8\u06db\u06eb\u06ec";
                         continue;
                     case 1536614970:
-                        newHolder.countText = (TextView) inflatedView.findViewById(R.id.tvCount);
+                        newHolder.countText = inflatedView.findViewById(R.id.tvCount);
                         s = "\u06d7\u06dc\u06e7\u06dc\u06d7\u06e5\u06d8\u06e4\u06db\u06db\u06e8\u06dc\u06e8\u06d6\u06eb\u06e5\u06d8\u06db\u06db\u06d8\u06d8\u06e7\u06ec\u06dc";
                         continue;
                     case 1878559789:
-                        newHolder.icon = (ImageView) inflatedView.findViewById(R.id.info_icon);
+                        newHolder.icon = inflatedView.findViewById(R.id.info_icon);
                         s = "\u06d7\u06e4\u06e1\u06d8\u06e7\u06d8\u06e8\u06e1\u06e1\u06e7\u06e2\u06e8\u06d8\u06da\u06e2\u06dc\u06d8\u06e2\u06e1\u06df";
                         continue;
                     case 2065960482:
@@ -1244,10 +1244,10 @@ public class InfoActivity extends BaseActivity implements AdapterView.OnItemClic
             public ItemViewHolder(View view) {
                 super(view);
                 this.adapter = InfoAdapter.this;
-                this.infoText = (TextView) view.findViewById(R.id.tvInfo);
-                this.infoIcon = (ImageView) view.findViewById(R.id.info_icon);
-                this.countText = (TextView) view.findViewById(R.id.tvCount);
-                this.mainLayout = (LinearLayout) view.findViewById(R.id.llMain);
+                this.infoText = view.findViewById(R.id.tvInfo);
+                this.infoIcon = view.findViewById(R.id.info_icon);
+                this.countText = view.findViewById(R.id.tvCount);
+                this.mainLayout = view.findViewById(R.id.llMain);
                 // The listener sits on the row's root layout, so a tap anywhere on the row reaches
                 // this holder.
                 this.mainLayout.setOnClickListener(this);

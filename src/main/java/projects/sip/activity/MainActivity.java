@@ -781,7 +781,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 				case -422539207:
 					break;
 				case 884645621:
-					drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+					drawer = findViewById(R.id.drawer_layout);
 					state = "\u06eb\u06e2\u06d6\u06d8\u06e1\u06e8\u06eb\u06df\u06dc\u06e5\u06d8\u06d6\u06e5\u06e5\u06d8\u06e6\u06e6\u06dc\u06d9\u06e7\u06d6\u06d8\u06eb\u06e2\u06e1\u06d8";
 					continue;
 				case 433783637: {
