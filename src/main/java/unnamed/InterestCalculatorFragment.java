@@ -1449,32 +1449,32 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
 
     // Copies the calendar's date into the date fields and the stored dates, depending on the flags.
     public final void refreshDateFields() {
-        String __ObfuscatorGhostString = "\u06e1\u06e2\u06df\u06e5\u06e4\u06e0\u06ec\u06d9\u06d8\u06d8\u06df\u06e4\u06e5\u06e7\u06ec\u06d8\u06d8\u06e5\u06e5\u06df\u06d8\u06e4";
+        String state = "\u06e1\u06e2\u06df\u06e5\u06e4\u06e0\u06ec\u06d9\u06d8\u06d8\u06df\u06e4\u06e5\u06e7\u06ec\u06d8\u06d8\u06e5\u06e5\u06df\u06d8\u06e4";
         // This is a state loop: each pass hashes the current state string and runs the matching
         // case. A case does one step, assigns the next state and continues, so the order of steps
         // is set by the chain of state strings, not by the order of the cases.
         OUTER:
         while (true) {
             STATE:
-            switch (__ObfuscatorGhostString.hashCode() ^ 0x96 ^ 0x7543231) {
+            switch (state.hashCode() ^ 0x96 ^ 0x7543231) {
                 case -1969438726:
                     dateEditText.setText(dateFormat.format(calendar.getTime()));
-                    __ObfuscatorGhostString = "\u06d6\u06e4\u06da\u06e6\u06e7\u06e5\u06d8\u06e5\u06d8\u06e8\u06d8\u06e5\u06d8\u06d6\u06d8\u06dc\u06e4\u06e4\u06e0\u06db\u06d8\u06dc\u06e0\u06eb\u06e7\u06e7\u06e7";
+                    state = "\u06d6\u06e4\u06da\u06e6\u06e7\u06e5\u06d8\u06e5\u06d8\u06e8\u06d8\u06e5\u06d8\u06d6\u06d8\u06dc\u06e4\u06e4\u06e0\u06db\u06d8\u06dc\u06e0\u06eb\u06e7\u06e7\u06e7";
                     continue;
                 case -1153897026:
                     // getTime returns a new Date, so later changes to calendar do not move
                     // startDate.
                     startDate = calendar.getTime();
-                    __ObfuscatorGhostString = "\u06d9\u06d9\u06d8\u06ec\u06e6\u06dc\u06e6\u06d8\u06e0\u06df\u06e0\u06e1\u06e6\u06d8\u06d8\u06d6\u06e4\u06e4\u06db\u06e2\u06e7";
+                    state = "\u06d9\u06d9\u06d8\u06ec\u06e6\u06dc\u06e6\u06d8\u06e0\u06df\u06e0\u06e1\u06e6\u06d8\u06d8\u06d6\u06e4\u06e4\u06db\u06e2\u06e7";
                     continue;
                 case 266566193:
-                    __ObfuscatorGhostString = "\u06e0\u06e6\u06df\u06e1\u06d7\u06e0\u06e8\u06da\u06e6\u06d8\u06da\u06df\u06d8\u06db\u06e7\u06e7\u06eb\u06e4\u06dc\u06e5\u06e6\u06db";
+                    state = "\u06e0\u06e6\u06df\u06e1\u06d7\u06e0\u06e8\u06da\u06e6\u06d8\u06da\u06df\u06d8\u06db\u06e7\u06e7\u06eb\u06e4\u06dc\u06e5\u06e6\u06db";
                     continue;
                 case 1139321941:
                     // This is a separate snapshot from startDate, even when both are taken from
                     // the same calendar value.
                     endDate = calendar.getTime();
-                    __ObfuscatorGhostString = "\u06d7\u06dc\u06e1\u06ec\u06db\u06eb\u06e6\u06e7\u06dc\u06d8\u06e4\u06d6\u06e4\u06e5\u06e6\u06e7\u06db\u06e7\u06da\u06d6\u06d9\u06e1\u06d8\u06e6\u06e4\u06ec";
+                    state = "\u06d7\u06dc\u06e1\u06ec\u06db\u06eb\u06e6\u06e7\u06dc\u06d8\u06e4\u06d6\u06e4\u06e5\u06e6\u06e7\u06db\u06e7\u06da\u06d6\u06d9\u06e1\u06d8\u06e6\u06e4\u06ec";
                     continue;
                 // The inner loop leaves only by break STATE or continue OUTER, so this block never
                 // falls through into the return case below.
@@ -1486,7 +1486,7 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                                 case -2112612518:
                                     break STATE;
                                 case 236644212:
-                                    __ObfuscatorGhostString = "\u06db\u06e1\u06d6\u06d8\u06e4\u06e7\u06db\u06e2\u06df\u06d6\u06d8\u06da\u06d7\u06e5\u06e7\u06e5\u06d8";
+                                    state = "\u06db\u06e1\u06d6\u06d8\u06e4\u06e7\u06db\u06e2\u06df\u06d6\u06d8\u06da\u06d7\u06e5\u06e7\u06e5\u06d8";
                                     continue OUTER;
                                 case 790443927:
                                     // The next state, and so which of the date targets gets
@@ -1507,7 +1507,7 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                     return;
                 case 1689558438:
                     fieldThree.setText(dateFormat.format(calendar.getTime()));
-                    __ObfuscatorGhostString = "\u06d8\u06d6\u06e5\u06d8\u06e7\u06d6\u06e8\u06ec\u06d8\u06e8\u06d8\u06e8\u06e2\u06e5\u06d8\u06da\u06d7\u06e0";
+                    state = "\u06d8\u06d6\u06e5\u06d8\u06e7\u06d6\u06e8\u06ec\u06d8\u06e8\u06d8\u06e8\u06e2\u06e5\u06d8\u06da\u06d7\u06e0";
                     continue;
                 case 1959538035:
                     // A plain break leaves the switch and reaches the reassignment at the bottom
@@ -1521,7 +1521,7 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                         while (true) {
                             switch (__ObfuscatorGhostCondition.hashCode() ^ 0xc544489b) {
                                 case -1304896449:
-                                    __ObfuscatorGhostString = "\u06eb\u06e6\u06e7\u06d8\u06d6\u06eb\u06da\u06e4\u06df\u06d6\u06d8\u06e5\u06dc\u06db\u06ec\u06df\u06df";
+                                    state = "\u06eb\u06e6\u06e7\u06d8\u06d6\u06eb\u06da\u06e4\u06df\u06d6\u06d8\u06e5\u06dc\u06db\u06ec\u06df\u06df";
                                     continue OUTER;
                                 case -290586062:
                                     // As above, the path through this block depends on flagA.
@@ -1529,7 +1529,7 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                                             : "\u06e6\u06e0\u06d8\u06db\u06d8\u06d6\u06e4\u06e8\u06d7\u06d8\u06dc\u06dc\u06d7\u06e7\u06d9\u06df\u06d6\u06e5\u06d8\u06da\u06e8\u06e8\u06d8\u06eb\u06e8\u06da\u06d8\u06e7\u06df";
                                     continue;
                                 case 520798470:
-                                    __ObfuscatorGhostString = "\u06da\u06e8\u06df\u06e5\u06e8\u06eb\u06ec\u06ec\u06e8\u06e7\u06d9\u06e1\u06d8\u06ec\u06e7\u06e1\u06e1\u06dc\u06d9\u06d8\u06da\u06df\u06df\u06e1\u06d6\u06d7\u06d9\u06e6\u06d8";
+                                    state = "\u06da\u06e8\u06df\u06e5\u06e8\u06eb\u06ec\u06ec\u06e8\u06e7\u06d9\u06e1\u06d8\u06ec\u06e7\u06e1\u06e1\u06dc\u06d9\u06d8\u06da\u06df\u06df\u06e1\u06d6\u06d7\u06d9\u06e6\u06d8";
                                     continue OUTER;
                                 case 1618159723:
                                     __ObfuscatorGhostCondition = "\u06eb\u06d9\u06e6\u06e0\u06e2\u06d8\u06df\u06e2\u06d8\u06d8\u06e8\u06d7\u06e6\u06d7\u06df\u06d6\u06d6\u06d9\u06d6\u06d8";
@@ -1543,7 +1543,7 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                     continue;
             }
             // This is the same next state that follows storing endDate.
-            __ObfuscatorGhostString = "\u06d7\u06dc\u06e1\u06ec\u06db\u06eb\u06e6\u06e7\u06dc\u06d8\u06e4\u06d6\u06e4\u06e5\u06e6\u06e7\u06db\u06e7\u06da\u06d6\u06d9\u06e1\u06d8\u06e6\u06e4\u06ec";
+            state = "\u06d7\u06dc\u06e1\u06ec\u06db\u06eb\u06e6\u06e7\u06dc\u06d8\u06e4\u06d6\u06e4\u06e5\u06e6\u06e7\u06db\u06e7\u06da\u06d6\u06d9\u06e1\u06d8\u06e6\u06e4\u06ec";
         }
     }
 
@@ -1593,9 +1593,9 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                                 + owner.getString(com.continuum.sip.calculator.R.string.menu_share_link)
                                 + "com.continuum.sip.calculator");
                         int sdkInt = Build.VERSION.SDK_INT;
-                        String __ObfuscatorGhostString = "\u06db\u06d9\u06e1\u06d8\u06da\u06d6\u06d8\u06e1\u06e7\u06e2\u06d6\u06d7\u06e8\u06d8\u06d7\u06dc\u06e8\u06e4\u06ec\u06e2\u06df\u06e6\u06d8\u06e1\u06d7\u06d8\u06d8";
+                        String state = "\u06db\u06d9\u06e1\u06d8\u06da\u06d6\u06d8\u06e1\u06e7\u06e2\u06d6\u06d7\u06e8\u06d8\u06d7\u06dc\u06e8\u06e4\u06ec\u06e2\u06df\u06e6\u06d8\u06e1\u06d7\u06d8\u06d8";
                         while (true) {
-                            switch (__ObfuscatorGhostString.hashCode() ^ 0x11f606c3) {
+                            switch (state.hashCode() ^ 0x11f606c3) {
                                 case -738626981:
                                     {
                                         intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file));
@@ -1604,7 +1604,7 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                                 case -185048023:
                                     // Which of the two STREAM forms is attached depends only on
                                     // whether SDK_INT is at least 22.
-                                    __ObfuscatorGhostString = sdkInt >= 22
+                                    state = sdkInt >= 22
                                             ? "\u06db\u06e4\u06e1\u06d8\u06e1\u06da\u06df\u06e1\u06e7\u06e6\u06d8\u06da\u06dc\u06da\u06da\u06e8\u06db\u06e6\u06d9\u06dc"
                                             : "\u06d9\u06e7\u06ec\u06ec\u06d9\u06e2\u06ec\u06d9\u06db\u06e1\u06df\u06d9\u06e2\u06e1\u06d6\u06d6\u06dc\u06e6\u06e4\u06da\u06da\u06e1\u06d8\u06dc\u06d8\u06d9\u06e2\u06eb";
                                     continue;
@@ -1620,7 +1620,7 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                                         break;
                                     }
                                 case 1200256117:
-                                    __ObfuscatorGhostString = "\u06e4\u06eb\u06d6\u06d8\u06d8\u06d7\u06ec\u06e4\u06d9\u06d6\u06d8\u06e0\u06e8\u06e7\u06d8\u06e1\u06eb\u06e2\u06e2\u06df\u06df\u06d7\u06ec\u06e6\u06d8\u06e0\u06eb\u06d6\u06d8\u06e4\u06dc\u06ec";
+                                    state = "\u06e4\u06eb\u06d6\u06d8\u06d8\u06d7\u06ec\u06e4\u06d9\u06d6\u06d8\u06e0\u06e8\u06e7\u06d8\u06e1\u06eb\u06e2\u06e2\u06df\u06df\u06d7\u06ec\u06e6\u06d8\u06e0\u06eb\u06d6\u06d8\u06e4\u06dc\u06ec";
                                     continue;
                                 default:
                                     continue;
@@ -1646,14 +1646,14 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
 
                 @Override
                 public void onSubscribe(Disposable disposable) {
-                    String __ObfuscatorGhostString = "\u06d6\u06e1\u06df\u06e2\u06df\u06e6\u06df\u06dc\u06e7\u06d8\u06e7\u06e5\u06e7\u06d8\u06d8\u06e2\u06d6\u06e4\u06d6\u06d8\u06d8";
+                    String state = "\u06d6\u06e1\u06df\u06e2\u06df\u06e6\u06df\u06dc\u06e7\u06d8\u06e7\u06e5\u06e7\u06d8\u06d8\u06e2\u06d6\u06e4\u06d6\u06d8\u06d8";
                     while (true) {
-                        switch (__ObfuscatorGhostString.hashCode() ^ 0xfe ^ 0x5b73888) {
+                        switch (state.hashCode() ^ 0xfe ^ 0x5b73888) {
                             case -2094523452:
-                                __ObfuscatorGhostString = "\u06e5\u06da\u06ec\u06e6\u06e6\u06dc\u06e0\u06d8\u06d7\u06d7\u06e4\u06d8\u06e4\u06db\u06db\u06e7\u06e7\u06d8\u06d8";
+                                state = "\u06e5\u06da\u06ec\u06e6\u06e6\u06dc\u06e0\u06d8\u06d7\u06d7\u06e4\u06d8\u06e4\u06db\u06db\u06e7\u06e7\u06d8\u06d8";
                                 continue;
                             case 13046202:
-                                __ObfuscatorGhostString = "\u06e6\u06e6\u06db\u06e1\u06e4\u06e1\u06eb\u06df\u06e8\u06e8\u06e1\u06e5\u06ec\u06e7\u06e1\u06d8\u06e4\u06e0\u06e0\u06eb\u06d8\u06d6";
+                                state = "\u06e6\u06e6\u06db\u06e1\u06e4\u06e1\u06eb\u06df\u06e8\u06e8\u06e1\u06e5\u06ec\u06e7\u06e1\u06d8\u06e4\u06e0\u06e0\u06eb\u06d8\u06d6";
                                 continue;
                             case 1086061765:
                                 return;
@@ -1664,16 +1664,16 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                 }
 
                 public void handleResult(String path) {
-                    String __ObfuscatorGhostString = "\u06df\u06da\u06e8\u06e6\u06d7\u06df\u06da\u06db\u06e7\u06d7\u06e7\u06ec\u06eb\u06da\u06eb\u06eb\u06e6\u06df\u06d6\u06e5\u06dc\u06ec\u06e0\u06e7";
+                    String state = "\u06df\u06da\u06e8\u06e6\u06d7\u06df\u06da\u06db\u06e7\u06d7\u06e7\u06ec\u06eb\u06da\u06eb\u06eb\u06e6\u06df\u06d6\u06e5\u06dc\u06ec\u06e0\u06e7";
                     while (true) {
-                        switch (__ObfuscatorGhostString.hashCode() ^ 0xf ^ 0xf3df44fa) {
+                        switch (state.hashCode() ^ 0xf ^ 0xf3df44fa) {
                             case -1686639213:
                                 return;
                             case -1433126071:
-                                __ObfuscatorGhostString = "\u06da\u06ec\u06d9\u06e6\u06e7\u06d9\u06ec\u06d6\u06e1\u06d8\u06e5\u06df\u06da\u06e2\u06e4\u06d6";
+                                state = "\u06da\u06ec\u06d9\u06e6\u06e7\u06d9\u06ec\u06d6\u06e1\u06d8\u06e5\u06df\u06da\u06e2\u06e4\u06d6";
                                 continue;
                             case 611537968:
-                                __ObfuscatorGhostString = "\u06e6\u06e6\u06d8\u06d7\u06e6\u06e4\u06e8\u06e1\u06d9\u06e1\u06e5\u06db\u06d9\u06e4\u06e6\u06d8\u06e2\u06da\u06e6\u06d8\u06d8\u06dc\u06db";
+                                state = "\u06e6\u06e6\u06d8\u06d7\u06e6\u06e4\u06e8\u06e1\u06d9\u06e1\u06e5\u06db\u06d9\u06e4\u06e6\u06d8\u06e2\u06da\u06e6\u06d8\u06d8\u06dc\u06db";
                                 continue;
                             default:
                                 continue;
@@ -1683,22 +1683,22 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
 
                 @Override
                 public void onNext(Object obj) {
-                    String __ObfuscatorGhostString = "\u06d9\u06d9\u06e5\u06d8\u06e4\u06e5\u06d9\u06df\u06e5\u06ec\u06d6\u06da\u06dc\u06e7\u06d8\u06e5\u06d8\u06d9\u06d8\u06e5\u06d8\u06e5\u06db\u06e8\u06e0\u06d8\u06e6\u06d8";
+                    String state = "\u06d9\u06d9\u06e5\u06d8\u06e4\u06e5\u06d9\u06df\u06e5\u06ec\u06d6\u06da\u06dc\u06e7\u06d8\u06e5\u06d8\u06d9\u06d8\u06e5\u06d8\u06e5\u06db\u06e8\u06e0\u06d8\u06e6\u06d8";
                     while (true) {
-                        switch (__ObfuscatorGhostString.hashCode() ^ 0xc8 ^ 0x949ea574) {
+                        switch (state.hashCode() ^ 0xc8 ^ 0x949ea574) {
                             case -1706368591:
                                 // The emitted item must be a String, or this cast throws
                                 // ClassCastException.
                                 handleResult((String) obj);
-                                __ObfuscatorGhostString = "\u06e2\u06e6\u06e7\u06d7\u06e2\u06d6\u06d8\u06e4\u06db\u06e1\u06d8\u06db\u06d9\u06e5\u06e6\u06e2\u06db\u06e4\u06da\u06e2\u06eb\u06d8\u06e1\u06e1\u06e6";
+                                state = "\u06e2\u06e6\u06e7\u06d7\u06e2\u06d6\u06d8\u06e4\u06db\u06e1\u06d8\u06db\u06d9\u06e5\u06e6\u06e2\u06db\u06e4\u06da\u06e2\u06eb\u06d8\u06e1\u06e1\u06e6";
                                 continue;
                             case -624863937:
                                 return;
                             case -170140301:
-                                __ObfuscatorGhostString = "\u06e0\u06e5\u06e0\u06e4\u06db\u06d9\u06e7\u06e4\u06e6\u06d8\u06eb\u06e8\u06e5\u06d8\u06df\u06d8\u06d6\u06d8\u06e6\u06df\u06e6\u06d8\u06e6\u06da\u06e0\u06da\u06eb\u06dc\u06d8\u06db\u06d6\u06dc\u06d8";
+                                state = "\u06e0\u06e5\u06e0\u06e4\u06db\u06d9\u06e7\u06e4\u06e6\u06d8\u06eb\u06e8\u06e5\u06d8\u06df\u06d8\u06d6\u06d8\u06e6\u06df\u06e6\u06d8\u06e6\u06da\u06e0\u06da\u06eb\u06dc\u06d8\u06db\u06d6\u06dc\u06d8";
                                 continue;
                             case 352641880:
-                                __ObfuscatorGhostString = "\u06d7\u06e0\u06e8\u06e0\u06e7\u06e8\u06e5\u06d7\u06e6\u06d8\u06e1\u06ec\u06e2\u06d6\u06df\u06dc\u06d8\u06db\u06dc\u06e4";
+                                state = "\u06d7\u06e0\u06e8\u06e0\u06e7\u06e8\u06e5\u06d7\u06e6\u06d8\u06e1\u06ec\u06e2\u06d6\u06df\u06dc\u06d8\u06db\u06dc\u06e4";
                                 continue;
                             default:
                                 continue;
@@ -1711,16 +1711,16 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                     LoadingDialogHolder.dismissDialog();
                     owner.showCursors();
                     Toast.makeText(owner.getContext(), "Can't Share image report.", Toast.LENGTH_SHORT).show();
-                    String __ObfuscatorGhostString = "\u06dc\u06ec\u06db\u06ec\u06e7\u06e7\u06db\u06e2\u06d7\u06da\u06e6\u06d8\u06d6\u06eb\u06dc\u06d8\u06ec\u06e6\u06e4\u06e6\u06e8\u06e7\u06d8\u06d9\u06e0\u06d6";
+                    String state = "\u06dc\u06ec\u06db\u06ec\u06e7\u06e7\u06db\u06e2\u06d7\u06da\u06e6\u06d8\u06d6\u06eb\u06dc\u06d8\u06ec\u06e6\u06e4\u06e6\u06e8\u06e7\u06d8\u06d9\u06e0\u06d6";
                     while (true) {
-                        switch (__ObfuscatorGhostString.hashCode() ^ 0x1cf ^ 0x1b4536e6) {
+                        switch (state.hashCode() ^ 0x1cf ^ 0x1b4536e6) {
                             case -1520998453:
-                                __ObfuscatorGhostString = "\u06e2\u06d9\u06e5\u06d8\u06d6\u06e0\u06da\u06db\u06d7\u06dc\u06d8\u06d8\u06e1\u06d8\u06da\u06ec\u06e5";
+                                state = "\u06e2\u06d9\u06e5\u06d8\u06d6\u06e0\u06da\u06db\u06d7\u06dc\u06d8\u06d8\u06e1\u06d8\u06da\u06ec\u06e5";
                                 continue;
                             case 224600523:
                                 return;
                             case 1674236489:
-                                __ObfuscatorGhostString = "\u06e7\u06dc\u06e5\u06d8\u06e7\u06e2\u06eb\u06d6\u06e2\u06dc\u06d8\u06e0\u06d7\u06df\u06e1\u06ec\u06e5";
+                                state = "\u06e7\u06dc\u06e5\u06d8\u06e7\u06e2\u06eb\u06d6\u06e2\u06dc\u06d8\u06e0\u06d7\u06df\u06e1\u06ec\u06e5";
                                 continue;
                             default:
                                 continue;
@@ -1735,17 +1735,17 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
          * Both arguments are passed through unchanged.
          */
         public static Observable prepareImage(PreviewSpinnerAdapter previewSpinnerAdapter, Bitmap reportBitmap, String reportTitle) {
-            String __ObfuscatorGhostString = "\u06e1\u06eb\u06d7\u06e6\u06e7\u06da\u06e1\u06d7\u06e2\u06df\u06e8\u06e5\u06dc\u06e6\u06e8\u06db\u06e4\u06d8\u06e8\u06df\u06e4";
+            String state = "\u06e1\u06eb\u06d7\u06e6\u06e7\u06da\u06e1\u06d7\u06e2\u06df\u06e8\u06e5\u06dc\u06e6\u06e8\u06db\u06e4\u06d8\u06e8\u06df\u06e4";
             while (true) {
-                switch (__ObfuscatorGhostString.hashCode() ^ 0x20f ^ 0xfcc86565) {
+                switch (state.hashCode() ^ 0x20f ^ 0xfcc86565) {
                     case -1982008429:
-                        __ObfuscatorGhostString = "\u06e8\u06e8\u06e4\u06d7\u06e0\u06d6\u06d8\u06ec\u06e6\u06e2\u06dc\u06e0\u06d8\u06d8\u06dc\u06eb\u06e8";
+                        state = "\u06e8\u06e8\u06e4\u06d7\u06e0\u06d6\u06d8\u06ec\u06e6\u06e2\u06dc\u06e0\u06d8\u06d8\u06dc\u06eb\u06e8";
                         continue;
                     case -835796694:
-                        __ObfuscatorGhostString = "\u06d7\u06e6\u06d8\u06d9\u06e4\u06e5\u06d9\u06df\u06e0\u06e6\u06e8\u06d8\u06e8\u06e7\u06d7\u06d9\u06eb\u06d6";
+                        state = "\u06d7\u06e6\u06d8\u06d9\u06e4\u06e5\u06d9\u06df\u06e0\u06e6\u06e8\u06d8\u06e8\u06e7\u06d7\u06d9\u06eb\u06d6";
                         continue;
                     case -175434890:
-                        __ObfuscatorGhostString = "\u06df\u06e5\u06eb\u06e0\u06e2\u06eb\u06d6\u06e2\u06e6\u06e7\u06df\u06d8\u06d8\u06db\u06da\u06db\u06d7\u06dc\u06d9\u06e8\u06e1\u06d8\u06e4\u06e0\u06d7\u06e6\u06e0\u06e6";
+                        state = "\u06df\u06e5\u06eb\u06e0\u06e2\u06eb\u06d6\u06e2\u06e6\u06e7\u06df\u06d8\u06d8\u06db\u06da\u06db\u06d7\u06dc\u06d9\u06e8\u06e1\u06d8\u06e4\u06e0\u06d7\u06e6\u06e0\u06e6";
                         continue;
                     case 1971773216:
                         return previewSpinnerAdapter.saveReportImage(reportBitmap, reportTitle);
@@ -1756,28 +1756,28 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
         }
 
         private Observable saveReportImage(Bitmap receiptBitmap, String reportTitle) {
-            String __ObfuscatorGhostString = "\u06eb\u06e4\u06e1\u06e0\u06e4\u06d6\u06e2\u06e5\u06e5\u06d8\u06eb\u06e8\u06d6\u06d8\u06eb\u06e1\u06d9\u06d9\u06e6\u06e5\u06da\u06df\u06e6\u06d8\u06d7\u06d6\u06e4";
+            String state = "\u06eb\u06e4\u06e1\u06e0\u06e4\u06d6\u06e2\u06e5\u06e5\u06d8\u06eb\u06e8\u06d6\u06d8\u06eb\u06e1\u06d9\u06d9\u06e6\u06e5\u06da\u06df\u06e6\u06d8\u06d7\u06d6\u06e4";
             while (true) {
-                switch (__ObfuscatorGhostString.hashCode() ^ 4 ^ 0xe9cb2585) {
+                switch (state.hashCode() ^ 4 ^ 0xe9cb2585) {
                     case -1016698974:
-                        __ObfuscatorGhostString = "\u06d6\u06e2\u06e5\u06ec\u06db\u06d7\u06eb\u06e4\u06e1\u06ec\u06d8\u06ec\u06df\u06ec\u06e1";
+                        state = "\u06d6\u06e2\u06e5\u06ec\u06db\u06d7\u06eb\u06e4\u06e1\u06ec\u06d8\u06ec\u06df\u06ec\u06e1";
                         continue;
                     case -571645042:
                         // This returns an empty source, so no item reaches onNext from it.
                         // Downstream subscribers see only completion.
                         return Observable.fromIterable(new ArrayList<>());
                     case 705092060:
-                        __ObfuscatorGhostString = "\u06da\u06df\u06e5\u06d8\u06df\u06e5\u06df\u06d6\u06db\u06dc\u06ec\u06e8\u06e6\u06e5\u06e6\u06e8\u06d6\u06e7\u06d8\u06e0\u06eb\u06e2";
+                        state = "\u06da\u06df\u06e5\u06d8\u06df\u06e5\u06df\u06d6\u06db\u06dc\u06ec\u06e8\u06e6\u06e5\u06e6\u06e8\u06d6\u06e7\u06d8\u06e0\u06eb\u06e2";
                         continue;
                     case 1079481147:
-                        __ObfuscatorGhostString = "\u06e7\u06df\u06ec\u06ec\u06e1\u06e8\u06e4\u06eb\u06d6\u06e4\u06e0\u06e5\u06e4\u06e6\u06d8";
+                        state = "\u06e7\u06df\u06ec\u06ec\u06e1\u06e8\u06e4\u06eb\u06d6\u06e4\u06e0\u06e5\u06e4\u06e6\u06d8";
                         continue;
                     case 1444728716:
                         // The saved file's path goes back through the imagePath field, not as an
                         // emitted item, and onComplete reads it. The file name is fixed, so every
                         // save uses the same name.
                         imagePath = AppUtils.saveShareImage(owner.requireActivity(), receiptBitmap, "LoanDetails.jpg").getPath();
-                        __ObfuscatorGhostString = "\u06dc\u06e1\u06e0\u06dc\u06e8\u06d8\u06d9\u06ec\u06dc\u06d9\u06d6\u06dc\u06e0\u06eb\u06dc\u06d8\u06d9\u06db\u06e5\u06e8\u06d7\u06d6\u06d7\u06e4\u06e2\u06e6\u06eb\u06d7";
+                        state = "\u06dc\u06e1\u06e0\u06dc\u06e8\u06d8\u06d9\u06ec\u06dc\u06d9\u06d6\u06dc\u06e0\u06eb\u06dc\u06d8\u06d9\u06db\u06e5\u06e8\u06d7\u06d6\u06d7\u06e4\u06e2\u06e6\u06eb\u06d7";
                         continue;
                     default:
                         continue;
