@@ -31,7 +31,6 @@ import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.regex.Pattern;
 import android.content.Intent;
 import android.graphics.Color;
 import java.util.ArrayList;
@@ -520,9 +519,8 @@ public class CompoundInterestFragment extends BaseFragment implements View.OnCli
         double amountMaturity;
         int progress;
 
-        // Parse the entered amount with the same locale rules as the calculation
-        Pattern nonIntegerPattern = Pattern.compile("[^0-9]");
-        // The decimal fraction is kept, so "1,500.50" gives 1500.5 rather than 150050.
+        // Parse the entered amount with the same locale rules as the calculation. The decimal
+        // fraction is kept, so "1,500.50" gives 1500.5 rather than 150050.
         String bigString = BigDecimal.valueOf(AppUtils.parseLocalizedNumber(text.toString(), getContext())).toPlainString();
 
         BigDecimal bd = new BigDecimal(bigString);

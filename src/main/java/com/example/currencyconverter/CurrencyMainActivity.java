@@ -3,7 +3,6 @@ package com.example.currencyconverter;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.content.res.AssetManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -695,13 +694,8 @@ public class CurrencyMainActivity extends BaseActivity {
 		 binding.fromNameText.setText(from);
 		 binding.toNameText.setText(to);
 		 try {
-			 AssetManager assetManager = getAssets();
-			 Drawable d = loadFlag(flage);
-			 binding.fromFlagImage.setImageDrawable(d);
-
-			 assetManager = getAssets();
-			 Drawable d2 = loadFlag(flage2);
-			 binding.toFlagImage.setImageDrawable(d2);
+			 binding.fromFlagImage.setImageDrawable(loadFlag(flage));
+			 binding.toFlagImage.setImageDrawable(loadFlag(flage2));
 
 		 } catch (Exception e) {
 			 e.printStackTrace();
