@@ -37,6 +37,39 @@ public final class ChildList implements Iterable<Element>, Element, Checkable {
         entries.clear();
     }
 
+    /**
+     * Removes the entry at {@code nPos} and moves every later entry one key down.
+     * Removing the last entry leaves a placeholder at {@code nPos - 1}, so that the
+     * last key still marks the end of the list.
+     */
+    public final void _remove_and_shift(int nPos) {
+        if (nPos < 0) {
+            return;
+        }
+        // On an empty map lastKey throws NoSuchElementException.
+        int lp = entries.lastKey();
+        if (nPos > lp) {
+            return;
+        }
+        entries.remove(Integer.valueOf(nPos));
+        if (nPos == lp) {
+            int o = nPos - 1;
+            if (o >= 0 && !entries.containsKey(Integer.valueOf(o))) {
+                entries.put(o, Element.EMPTY);
+            }
+            return;
+        }
+        // lastKey is read again on each pass, so moving the top entry down ends the loop. Gaps
+        // keep their place relative to the entries: removing 0 from keys 0,2,3 leaves 1,2.
+        for (int k = nPos + 1; k <= entries.lastKey(); k++) {
+            Element r = entries.get(k);
+            if (r != null) {
+                entries.put(k - 1, r);
+                entries.remove(Integer.valueOf(k));
+            }
+        }
+    }
+
     // "length" is always reported as present, next to the named entries.
     @Override
     public final boolean hasEntry(String name) {
