@@ -339,4 +339,314 @@ public abstract class IndexedTextBuilder {
             currentState = "\u06e7\u06d6\u06d8\u06d8\u06e2\u06e1\u06e4\u06e4\u06e5\u06d8\u06e4\u06d6\u06db\u06e2\u06e7\u06e6\u06d8\u06d7\u06db\u06e4\u06e8\u06db\u06d6\u06d8\u06d8\u06da\u06e4\u06d7\u06d8\u06e2";
         }
     }
+
+    /*
+     * Spells a decimal digit string as words, using word arrays from Android resources, walking from
+     * the most significant digit to the least. The last three digits are spelled here. Higher digits
+     * go to spellHundreds, spellGroupUnits and spellGroupTens, which receive the digit's place, its
+     * index, its group number and fileType.
+     */
+	// Spells out a string of decimal digits, most significant digit first.
+	// Every word is followed by a space, or by a hyphen between tens and
+	// units. Returns an empty string when fileType is 0, when the text is
+	// empty or when it holds more than 75 digits.
+	public static String formatLabel(int fileType, String textToProcess,
+			Context context) {
+		String empty = "";
+		String[] unitWords = context.getResources().getStringArray(
+				StringArrayIds.unitWords);
+		String[] teenWords = context.getResources().getStringArray(
+				StringArrayIds.teenWords);
+		String[] tenWords = context.getResources().getStringArray(
+				StringArrayIds.tenWords);
+		int length = textToProcess.length();
+		int digitCount;
+		// fileType acts here only as a switch: 0 forces the empty result, and any other value is
+		// passed on to the group helpers.
+		if (fileType != 0) {
+			digitCount = length;
+		} else {
+			digitCount = 0;
+		}
+		if (digitCount == 0) {
+			return empty;
+		}
+		if (digitCount > 75) {
+			return empty;
+		}
+		int last = digitCount - 1;
+		String result = empty;
+		// index is the number of digits to the right of the current one
+		for (int index = last; index > -1; index--) {
+			if (index > 2) {
+				// Place counts from 1 at the right, and the fraction of place/3 times 3 picks the
+				// role: place 4 gives 1.333, so 1 (units helper); place 5 gives 2 (tens); place 6
+				// gives 0 (hundreds). The third argument is the group number, so indexes 3 to 5
+				// all give group 1.
+				int place = index + 1;
+				double groups = place / 3.0F;
+				// position of the digit inside its group of three
+				int placeInGroup = (int) Math.round((groups - Math
+						.floor(groups)) * 3.0);
+				if (placeInGroup == 0) {
+					result = result
+							+ spellHundreds(place, index, index / 3,
+									textToProcess, context, fileType);
+				} else if (placeInGroup == 1) {
+					result = result
+							+ spellGroupUnits(place, index, index / 3,
+									textToProcess, context, fileType);
+				} else if (placeInGroup == 2) {
+					result = result
+							+ spellGroupTens(place, index, index / 3,
+									textToProcess, context, fileType);
+				}
+			} else if (index == 2) {
+				result = result
+						+ spellHundreds(3, 2, 0, textToProcess, context,
+								fileType);
+			} else if (index == 1) {
+				int tensStart = digitCount - 2;
+				String tensDigit = textToProcess.substring(tensStart, last);
+				String unitsDigit = textToProcess.substring(last, digitCount);
+				if (!tensDigit.equals("0")) {
+					// Teen words are indexed by the units digit minus one, so "15" reads
+					// teenWords[4]. "10" falls through to tenWords[0] followed by a space.
+					if (tensDigit.equals("1") && !unitsDigit.equals("0")) {
+						result = result
+								+ teenWords[Integer.valueOf(unitsDigit) - 1]
+								+ " ";
+					} else if (unitsDigit.equals("0")) {
+						result = result
+								+ tenWords[Integer.valueOf(tensDigit) - 1]
+								+ " ";
+					} else {
+						result = result
+								+ tenWords[Integer.valueOf(tensDigit) - 1]
+								+ "-";
+					}
+				}
+			} else if (index == 0) {
+				// the units digit was already spelled as part of a teen
+				if (digitCount == 1
+						|| !textToProcess.substring(digitCount - 2, last)
+								.equals("1")) {
+					String unitsDigit = textToProcess.substring(last,
+							digitCount);
+					// A zero units digit adds nothing, so "20" ends with "twenty"'s trailing
+					// space.
+					if (!unitsDigit.equals("0")) {
+						result = result
+								+ unitWords[Integer.valueOf(unitsDigit) - 1]
+								+ " ";
+					}
+				}
+			}
+		}
+		return result;
+	}
+
+    /*
+     * Turns an index into a prefix built from the SCALES and UNITS string arrays, then appends the
+     * given text.
+     */
+    /**
+     * Builds a label for an index from two string-array resources and the given text.
+     */
+	public static String formatQuantity(String fullText, int index, Context context) {
+		String[] scales = context.getResources().getStringArray(StringArrayIds.SCALES);
+		String[] units = context.getResources().getStringArray(StringArrayIds.UNITS);
+		double unitRatio = index / 3.0F;
+		// position of the index inside its group of three (0, 1 or 2)
+		int remainder = (int) Math.round((unitRatio - Math.floor(unitRatio)) * 3.0);
+		// Indexes 1 and 2 are handled first because the remainder rules below would pick units[1]
+		// for them instead.
+		if (index == 1) {
+			return "" + scales[0] + fullText;
+		}
+		if (index == 2) {
+			return "" + units[0] + fullText;
+		}
+		// Index 3, for example, picks units[(3 - 1) / 3 + 1], which is units[1].
+		if (remainder == 0) {
+			return "" + units[(index - 1) / 3 + 1] + fullText;
+		}
+		if (remainder == 1) {
+			// Index 4, for example, gives scales[0] + "-" + units[1].
+			return "" + scales[0] + "-" + units[(index - 3) / 3 + 1] + fullText;
+		}
+		if (remainder == 2) {
+			// Index 5, for example, gives units[0] + "-" + units[1].
+			return "" + units[0] + "-" + units[(index - 2) / 3] + fullText;
+		}
+		return "";
+	}
+
+    /*
+     * Rebuilds a piece of text word by word, upper-casing the first character of each word and keeping
+     * the rest of each word unchanged. One method runs a loop that dispatches on a state string. Each
+     * case does one step and then sets the next state: split the text on single spaces, cache the word
+     * count, step an index, test bounds and emptiness, append the parts of a word and a separating
+     * space, or return the trimmed result. All cases share a handful of locals that earlier steps fill
+     * and later steps read.
+     */
+    /**
+     * Capitalizes the first letter of each space-separated word.
+     */
+    public static String toTitleCase(String text) {
+        // The switch key is this string's hashCode XORed with two constants. Every case except the
+        // return assigns a new value before continuing, so the value written by one case selects
+        // the step that runs next.
+        String state = "\u06df\u06eb\u06e5\u06e6\u06d6\u06e5\u06d8\u06ec\u06e0\u06e1\u06dc\u06e2\u06da\u06e1\u06ec\u06d8\u06e7\u06d8\u06df\u06eb\u06e6\u06e8\u06e7\u06d6\u06db\u06d9\u06e1\u06da";
+        // The index is advanced in two cases: one computes next as i + 1, and another copies next
+        // into i.
+        int next = 0;
+        String word = null;
+        int i = 0;
+        int count = 0;
+        // result, words and word stay null until their assigning cases run, so the cases that read
+        // them depend on running after those assignments.
+        StringBuilder result = null;
+        String[] words = null;
+        loop: while (true) {
+            // control flow is driven by the hash of the state string
+            switch (state.hashCode() ^ 0x216 ^ 0x5c83ff07) {
+                default:
+                    continue;
+                case 779020798:
+                    state = "\u06e2\u06ec\u06e6\u06e2\u06e8\u06df\u06e5\u06da\u06e5\u06e1\u06d6\u06d8\u06d7\u06e8\u06e7\u06d8\u06e4\u06d8\u06d6\u06ec\u06d9\u06e8\u06e7\u06e8\u06dc\u06d8";
+                    continue;
+                case -106846995:
+                    state = "\u06db\u06d8\u06e7\u06d8\u06e6\u06d8\u06ec\u06d6\u06d6\u06e4\u06e6\u06e5\u06e2\u06df\u06e1\u06e5\u06d8\u06e2\u06d9\u06d7";
+                    // Copies next into i, which completes the one-step advance of the index.
+                    i = next;
+                    continue;
+                case 336060249:
+                    // Reads words[i] with no check of its own; the only bound test on i in the
+                    // method is the comparison with count in the inner switch further down.
+                    word = words[i];
+                    state = "\u06dc\u06e2\u06da\u06da\u06d9\u06e0\u06e7\u06df\u06da\u06d6\u06df\u06df\u06e4\u06e8\u06e7\u06e5\u06df\u06e5\u06e6\u06e4\u06d6\u06e6\u06e1\u06e6\u06d8\u06e4\u06e1\u06da";
+                    continue;
+                case 1190678204:
+                    state = "\u06e8\u06ec\u06da\u06e7\u06e5\u06d8\u06ec\u06e0\u06dc\u06d8\u06d7\u06ec\u06eb\u06df\u06e5\u06d6\u06e6\u06db\u06e6\u06d7\u06e4\u06e0\u06e8\u06eb\u06e0\u06d8\u06e6\u06e7\u06d8";
+                    // The word index starts at zero, so the first word read is words[0].
+                    i = 0;
+                    continue;
+                case -444539078:
+                    next = i + 1;
+                    state = "\u06e1\u06df\u06e7\u06eb\u06e1\u06d7\u06e5\u06e5\u06da\u06ec\u06d8\u06dc\u06d8\u06e4\u06d8\u06e0\u06e2\u06e4\u06e0";
+                    continue;
+                case 1036379611:
+                    // Caches the array length as the upper bound for the index; for ["a", "",
+                    // "b"], count is 3.
+                    count = words.length;
+                    state = "\u06e2\u06e0\u06dc\u06e5\u06d8\u06e2\u06dc\u06e1\u06dc\u06dc\u06e8\u06e6\u06e6\u06e5\u06e6\u06df\u06e4\u06e0\u06d9\u06df\u06db\u06d6\u06e6\u06e0\u06dc\u06e1\u06e8";
+                    continue;
+                case -1877451023:
+                    state = "\u06e8\u06ec\u06da\u06e7\u06e5\u06d8\u06ec\u06e0\u06dc\u06d8\u06d7\u06ec\u06eb\u06df\u06e5\u06d6\u06e6\u06db\u06e6\u06d7\u06e4\u06e0\u06e8\u06eb\u06e0\u06d8\u06e6\u06e7\u06d8";
+                    continue;
+                case 1681895394:
+                    // trim removes any leading or trailing space left over from the separator
+                    // appends; result must already have been created by the StringBuilder case.
+                    return result.toString().trim();
+                case 1812298585:
+                    // split(" ") treats its argument as a regex of one space. For "a  b " it
+                    // yields ["a", "", "b"]: repeated spaces produce empty words and trailing
+                    // empties are dropped. An empty text yields [""], and a null text throws
+                    // NullPointerException here.
+                    words = text.split(" ");
+                    state = "\u06db\u06e4\u06e6\u06d7\u06dc\u06dc\u06d8\u06eb\u06e0\u06ec\u06d6\u06db\u06d8\u06d8\u06e5\u06e2\u06e7\u06e0\u06ec\u06e8\u06dc\u06e6\u06e6\u06d8\u06e4\u06e7\u06e5\u06eb\u06e4\u06e5";
+                    continue;
+                case -464406607:
+                    {
+                        // Appends one separator space per visit, whether or not the word was
+                        // empty.
+                        result.append(" ");
+                        state = "\u06da\u06e4\u06e6\u06d8\u06e7\u06e2\u06e8\u06ec\u06e2\u06e7\u06dc\u06ec\u06e0\u06e6\u06e2\u06d8\u06e4\u06e0\u06da\u06e4\u06e5\u06e6\u06dc\u06e4\u06e6";
+                        continue;
+                    }
+                case 1338272925:
+                    {
+                        // This nested switch has its own key and constant. Its two exits set the
+                        // outer state and use continue loop to leave the inner while and return to
+                        // the outer dispatch.
+                        String innerState = "\u06d9\u06e4\u06e7\u06e2\u06e8\u06e1\u06d8\u06d7\u06d7\u06e5\u06d8\u06d6\u06da\u06dc\u06d8\u06d9\u06e6\u06e8\u06da\u06e5\u06e7\u06d8\u06e1\u06e7\u06e0\u06dc\u06db\u06df";
+                        while (true) {
+                            switch (innerState.hashCode() ^ 0x5800fd0f) {
+                                case 1095075942:
+                                    state = "\u06e7\u06d7\u06d8\u06d8\u06d7\u06d7\u06e5\u06e7\u06ec\u06db\u06ec\u06ec\u06e5\u06e0\u06e1\u06d8";
+                                    continue loop;
+                                case 1035532114:
+                                    state = "\u06e5\u06d7\u06e7\u06e2\u06ec\u06e6\u06d8\u06df\u06db\u06e1\u06d8\u06d6\u06e5\u06e5\u06e0\u06e7\u06e6\u06d8\u06e7\u06ec\u06d8";
+                                    continue loop;
+                                case -594378467:
+                                    innerState = "\u06e1\u06df\u06e8\u06dc\u06d7\u06eb\u06d8\u06d8\u06d6\u06e1\u06e6\u06e7\u06d8\u06e6\u06e4\u06e1";
+                                    continue;
+                                case -705865250:
+                                    // i < count chooses between two inner keys. This comparison is
+                                    // the only bound check on the word index anywhere in the
+                                    // method.
+                                    innerState = i < count ? "\u06e5\u06e5\u06e6\u06d6\u06e1\u06dc\u06d9\u06e6\u06d8\u06e4\u06e4\u06e0\u06dc\u06e2\u06e1\u06d8\u06da\u06d8\u06d6\u06d8\u06d9\u06db\u06e1\u06d8\u06e7\u06db\u06dc" : "\u06eb\u06dc\u06d8\u06df\u06d8\u06e7\u06d8\u06e1\u06e1\u06d6\u06eb\u06d8\u06e5\u06d8\u06d8\u06eb\u06e1";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1212451796:
+                    {
+                        // Appends the word's remainder exactly as written, so "hELLO" contributes
+                        // "ELLO" after "H" and comes out as "HELLO"; the rest of the word is never
+                        // lower-cased.
+                        result.append(word.substring(1));
+                        state = "\u06e2\u06e5\u06e4\u06dc\u06e1\u06e6\u06d8\u06d9\u06ec\u06e8\u06dc\u06e2\u06ec\u06d8\u06d9\u06e8\u06db\u06e2\u06e1\u06dc\u06da\u06e0\u06e1\u06d8\u06e0\u06dc\u06d9";
+                        continue;
+                    }
+                case -1501493081:
+                    {
+                        // Character.toUpperCase maps only this one char, so 'h' becomes 'H', while
+                        // digits and punctuation pass through unchanged. charAt(0) throws
+                        // StringIndexOutOfBoundsException on an empty word.
+                        result.append(Character.toUpperCase(word.charAt(0)));
+                        state = "\u06d6\u06da\u06d6\u06d8\u06d7\u06eb\u06dc\u06d8\u06df\u06d6\u06e8\u06d8\u06d6\u06dc\u06e1\u06dc\u06d6\u06e8\u06d8\u06e0\u06ec\u06e4\u06e4\u06df\u06e1\u06d8\u06e8\u06d9\u06e0\u06e6\u06dc\u06d6\u06d8";
+                        continue;
+                    }
+                case -1165035961:
+                    // A new builder is created on each call, so no output is shared between calls.
+                    result = new StringBuilder();
+                    state = "\u06e2\u06e2\u06e1\u06db\u06da\u06d8\u06d8\u06e6\u06dc\u06d6\u06d8\u06e5\u06d9\u06e2\u06e1\u06e2\u06d6\u06d8\u06ec\u06e6\u06dc\u06d8\u06ec\u06e1\u06db\u06dc\u06eb\u06e7\u06d9\u06e6\u06d8";
+                    continue;
+                case -23082191:
+                    state = "\u06df\u06e2\u06e2\u06eb\u06d6\u06e8\u06d9\u06da\u06e8\u06d8\u06d8\u06d8\u06e4\u06db\u06df\u06df\u06da\u06dc\u06e1\u06e6\u06e5\u06e5";
+                    continue;
+                case 2033774672:
+                    {
+                        String innerState = "\u06e2\u06d7\u06d9\u06e0\u06ec\u06e8\u06d7\u06e0\u06e1\u06d8\u06e8\u06e1\u06e5\u06e6\u06d8\u06dc\u06d6\u06e8\u06e1\u06d8";
+                        while (true) {
+                            switch (innerState.hashCode() ^ 0xc0b38697) {
+                                case -1603005406:
+                                    innerState = "\u06e2\u06e2\u06e6\u06e5\u06dc\u06d7\u06e8\u06df\u06e6\u06d8\u06e1\u06e5\u06e7\u06e7\u06e7\u06d8\u06ec\u06d7\u06e1\u06d8\u06dc\u06ec\u06ec";
+                                    continue;
+                                case -1762425848:
+                                    // word.length() != 0 picks between two inner keys. It is the
+                                    // only emptiness check on word in the method, and empty words
+                                    // come from consecutive spaces in the input.
+                                    innerState = word.length() != 0 ? "\u06df\u06e4\u06dc\u06d9\u06dc\u06d8\u06e0\u06ec\u06db\u06df\u06e6\u06e5\u06db\u06e7\u06e5\u06d8\u06e7\u06da\u06df\u06da\u06da\u06df\u06e8\u06d9\u06e5" : "\u06d9\u06e4\u06d9\u06d8\u06e8\u06d6\u06d8\u06e5\u06e7\u06e5\u06d8\u06eb\u06e1\u06dc\u06d8\u06d6\u06e8\u06dc\u06d8\u06ec\u06ec";
+                                    continue;
+                                case -1118149195:
+                                    state = "\u06d6\u06db\u06da\u06e1\u06db\u06df\u06eb\u06d8\u06d9\u06df\u06d7\u06e4\u06e4\u06e7\u06d8\u06db\u06e6\u06e1\u06db\u06e0";
+                                    // continue loop jumps straight to the outer switch with the
+                                    // newly set state, leaving this inner machine.
+                                    continue loop;
+                                case -781477534:
+                                    state = "\u06da\u06e4\u06e6\u06d8\u06e7\u06e2\u06e8\u06ec\u06e2\u06e7\u06dc\u06ec\u06e0\u06e6\u06e2\u06d8\u06e4\u06e0\u06da\u06e4\u06e5\u06e6\u06dc\u06e4\u06e6";
+                                    continue loop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+            }
+        }
+    }
 }
