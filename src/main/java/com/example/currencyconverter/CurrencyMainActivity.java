@@ -164,8 +164,8 @@ public class CurrencyMainActivity extends BaseActivity {
 					  String flage = flagAssetPath(rates.get(prefs.readIntOrDefault("FROm", 777)).getFileName());
 					  String to = formatName(rates.get(prefs.readIntOrDefault("To", 777)).getName());
 					  String flage2 = flagAssetPath(rates.get(prefs.readIntOrDefault("To", 777)).getFileName());
-					  binding.fromFlagImage.setImageDrawable(Drawable.createFromStream(getAssets().open("currency/" + flage), null));
-					  binding.toFlagImage.setImageDrawable(Drawable.createFromStream(getAssets().open("currency/" + flage2), null));
+					  binding.fromFlagImage.setImageDrawable(loadFlag(flage));
+					  binding.toFlagImage.setImageDrawable(loadFlag(flage2));
 					  binding.fromAmountInput.setText(prefs.readString("From_rate"));
 					  fromAmount = Double.parseDouble(prefs.readString("From_rate"));
 					  binding.toAmountText.setText(prefs.readString("To_rate"));
