@@ -362,13 +362,13 @@ public abstract class AppUtils {
         DecimalFormat format = (DecimalFormat) NumberFormat.getInstance(getUserLocale(context));
         format.setDecimalSeparatorAlwaysShown(false);
         format.setMaximumFractionDigits(preferenceStore.readInt("decimalPlace"));
-        double return_;
+        double value;
         try {
-            return_ = Double.parseDouble("" + format.parse(s));
+            value = Double.parseDouble("" + format.parse(s));
         } catch (ParseException e) {
             e.printStackTrace();
-            return_ = 0.0;
+            value = 0.0;
         }
-        return return_;
+        return value;
     }
 }

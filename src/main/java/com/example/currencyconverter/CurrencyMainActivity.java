@@ -128,11 +128,11 @@ public class CurrencyMainActivity extends BaseActivity {
                 // them. They must be valid indexes, so the default 238 needs at least 239 currency
                 // assets.
                 String from = formatName(rates.get(prefs.readIntOrDefault("FROm", 777)).getName());
-                String flage = flagAssetPath(rates.get(prefs.readIntOrDefault("FROm", 777)).getFileName());
+                String fromFlag = flagAssetPath(rates.get(prefs.readIntOrDefault("FROm", 777)).getFileName());
                 String to = formatName(rates.get(prefs.readIntOrDefault("To", 777)).getName());
-                String flage2 = flagAssetPath(rates.get(prefs.readIntOrDefault("To", 777)).getFileName());
-                binding.fromFlagImage.setImageDrawable(loadFlag(flage));
-                binding.toFlagImage.setImageDrawable(loadFlag(flage2));
+                String toFlag = flagAssetPath(rates.get(prefs.readIntOrDefault("To", 777)).getFileName());
+                binding.fromFlagImage.setImageDrawable(loadFlag(fromFlag));
+                binding.toFlagImage.setImageDrawable(loadFlag(toFlag));
                 binding.fromAmountInput.setText(prefs.readString("From_rate"));
                 // From_rate must hold a number; Double.parseDouble throws otherwise, and only
                 // IOException is caught here.
@@ -161,11 +161,11 @@ public class CurrencyMainActivity extends BaseActivity {
 			  if (!CurrencyUtils.isNetworkAvailable(this)) {
 				  try {
 					  String from = formatName(rates.get(prefs.readIntOrDefault("FROm", 777)).getName());
-					  String flage = flagAssetPath(rates.get(prefs.readIntOrDefault("FROm", 777)).getFileName());
+					  String fromFlag = flagAssetPath(rates.get(prefs.readIntOrDefault("FROm", 777)).getFileName());
 					  String to = formatName(rates.get(prefs.readIntOrDefault("To", 777)).getName());
-					  String flage2 = flagAssetPath(rates.get(prefs.readIntOrDefault("To", 777)).getFileName());
-					  binding.fromFlagImage.setImageDrawable(loadFlag(flage));
-					  binding.toFlagImage.setImageDrawable(loadFlag(flage2));
+					  String toFlag = flagAssetPath(rates.get(prefs.readIntOrDefault("To", 777)).getFileName());
+					  binding.fromFlagImage.setImageDrawable(loadFlag(fromFlag));
+					  binding.toFlagImage.setImageDrawable(loadFlag(toFlag));
 					  binding.fromAmountInput.setText(prefs.readString("From_rate"));
 					  fromAmount = Double.parseDouble(prefs.readString("From_rate"));
 					  binding.toAmountText.setText(prefs.readString("To_rate"));
@@ -253,14 +253,14 @@ public class CurrencyMainActivity extends BaseActivity {
 		  }
     }
 
-    public String toTitleCase(String origial) {
+    public String toTitleCase(String original) {
         StringBuffer res = new StringBuffer();
         // Only ASCII letters match here, because CASE_INSENSITIVE is set without UNICODE_CASE.
         // Each run of a-z letters is capitalised, and any other character, spaces and accented
         // letters included, splits words and stays unchanged. "UNITED STATES" gives "United
         // States".
         Pattern p = Pattern.compile("([a-z])([a-z]*)", Pattern.CASE_INSENSITIVE);
-        Matcher match = p.matcher(origial);
+        Matcher match = p.matcher(original);
         while (match.find()) {
 			  match.appendReplacement(res, match.group(1).toUpperCase()
 					  + match.group(2).toLowerCase());
@@ -687,15 +687,15 @@ public class CurrencyMainActivity extends BaseActivity {
 
 	 public void refreshUi() {
 		 String from = formatName(rates.get(prefs.readIntOrDefault("FROm", 777)).getName());
-		 String flage = flagAssetPath(rates.get(prefs.readIntOrDefault("FROm", 777)).getFileName());
+		 String fromFlag = flagAssetPath(rates.get(prefs.readIntOrDefault("FROm", 777)).getFileName());
 		 String to = formatName(rates.get(prefs.readIntOrDefault("To", 777)).getName());
-		 String flage2 = flagAssetPath(rates.get(prefs.readIntOrDefault("To", 777)).getFileName());
+		 String toFlag = flagAssetPath(rates.get(prefs.readIntOrDefault("To", 777)).getFileName());
 
 		 binding.fromNameText.setText(from);
 		 binding.toNameText.setText(to);
 		 try {
-			 binding.fromFlagImage.setImageDrawable(loadFlag(flage));
-			 binding.toFlagImage.setImageDrawable(loadFlag(flage2));
+			 binding.fromFlagImage.setImageDrawable(loadFlag(fromFlag));
+			 binding.toFlagImage.setImageDrawable(loadFlag(toFlag));
 
 		 } catch (Exception e) {
 			 e.printStackTrace();
