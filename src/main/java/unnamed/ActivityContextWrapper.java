@@ -79,19 +79,19 @@ public final class ActivityContextWrapper extends ContextWrapper {
                     break;
 
                 case -1476360652: {
-                    String ag = "\u06e5\u06df\u06e5\u06e0\u06da\u06e5\u06d8\u06da\u06d6\u06d8\u06df\u06e7\u06db\u06eb\u06e5\u06d8\u06e8\u06d9\u06dc\u06d8\u06e7\u06e5\u06e0\u06d8\u06e0\u06dc";
+                    String innerState = "\u06e5\u06df\u06e5\u06e0\u06da\u06e5\u06d8\u06da\u06d6\u06d8\u06df\u06e7\u06db\u06eb\u06e5\u06d8\u06e8\u06d9\u06dc\u06d8\u06e7\u06e5\u06e0\u06d8\u06e0\u06dc";
 
                     while (true) {
-                        switch (ag.hashCode() ^ 0x9805fd9a) {
+                        switch (innerState.hashCode() ^ 0x9805fd9a) {
                             case -1715219468:
                                 // This is the only branch that depends on data: a non-null
                                 // activity and a null one lead to different next states.
-                                ag = activity != null ? "\u06d7\u06df\u06eb\u06e4\u06e5\u06eb\u06e1\u06e4\u06df\u06d6\u06e2\u06e2\u06db\u06e8\u06d8\u06e0\u06d7\u06e7\u06e0\u06eb\u06ec\u06db\u06e6\u06d6"
+                                innerState = activity != null ? "\u06d7\u06df\u06eb\u06e4\u06e5\u06eb\u06e1\u06e4\u06df\u06d6\u06e2\u06e2\u06db\u06e8\u06d8\u06e0\u06d7\u06e7\u06e0\u06eb\u06ec\u06db\u06e6\u06d6"
                                         : "\u06e1\u06ec\u06da\u06e1\u06dc\u06e8\u06d8\u06df\u06e0\u06dc\u06d8\u06e8\u06e8\u06db\u06e2\u06e8\u06ec\u06d9\u06ec\u06e1\u06d8\u06e4\u06e6\u06e6\u06d8";
                                 break;
 
                             case -1940858006:
-                                ag = "\u06da\u06e6\u06d7\u06d7\u06d6\u06db\u06db\u06db\u06d7\u06e4\u06d6\u06dc\u06d8\u06e7\u06df\u06e0\u06e5\u06e7\u06d8\u06d9\u06e1\u06dc";
+                                innerState = "\u06da\u06e6\u06d7\u06d7\u06d6\u06db\u06db\u06db\u06d7\u06e4\u06d6\u06dc\u06d8\u06e7\u06df\u06e0\u06e5\u06e7\u06d8\u06d9\u06e1\u06dc";
                                 break;
 
                             case -1143666118:
@@ -152,18 +152,18 @@ public final class ActivityContextWrapper extends ContextWrapper {
                     break;
 
                 case 1826204702: {
-                    String ag = "\u06e1\u06e4\u06e5\u06eb\u06e0\u06d9\u06e1\u06d8\u06d8\u06df\u06e2\u06e5\u06d8\u06e4\u06e6\u06d9\u06d6\u06db\u06db\u06df\u06df\u06d9";
+                    String innerState = "\u06e1\u06e4\u06e5\u06eb\u06e0\u06d9\u06e1\u06d8\u06d8\u06df\u06e2\u06e5\u06d8\u06e4\u06e6\u06d9\u06d6\u06db\u06db\u06df\u06df\u06d9";
 
                     while (true) {
-                        switch (ag.hashCode() ^ 0x14d55b33) {
+                        switch (innerState.hashCode() ^ 0x14d55b33) {
                             case 1953854084:
-                                ag = "\u06e8\u06e8\u06eb\u06dc\u06df\u06d7\u06e1\u06e7\u06d6\u06d8\u06e6\u06dc\u06e4\u06d9\u06da\u06d8";
+                                innerState = "\u06e8\u06e8\u06eb\u06dc\u06df\u06d7\u06e1\u06e7\u06d6\u06d8\u06e6\u06dc\u06e4\u06d9\u06da\u06d8";
                                 break;
 
                             case -897214058:
                                 // A non-null activity and a null one lead to different next
                                 // states.
-                                ag = activity != null ? "\u06ec\u06e4\u06e1\u06e8\u06e1\u06eb\u06e5\u06e5\u06e5\u06df\u06df\u06df\u06df\u06d6\u06e6\u06d8\u06d9\u06e5\u06d7\u06d6\u06e8\u06d8\u06d6\u06d9\u06e1"
+                                innerState = activity != null ? "\u06ec\u06e4\u06e1\u06e8\u06e1\u06eb\u06e5\u06e5\u06e5\u06df\u06df\u06df\u06df\u06d6\u06e6\u06d8\u06d9\u06e5\u06d7\u06d6\u06e8\u06d8\u06d6\u06d9\u06e1"
                                         : "\u06e8\u06da\u06e6\u06d8\u06d7\u06d9\u06da\u06d6\u06e5\u06d6\u06e1\u06d8\u06d9\u06e7\u06d9\u06eb\u06d9\u06e6\u06e5\u06e8\u06e7\u06d8\u06e7\u06e1\u06e5";
                                 break;
 

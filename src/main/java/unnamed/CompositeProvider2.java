@@ -14,13 +14,13 @@ public final class CompositeProvider2 implements Provider {
 
     @Override
     public final Object get() {
-        String af = "\u06d6\u06e6\u06e0\u06da\u06e8\u06d9\u06e5\u06db\u06eb\u06e4\u06d7\u06e5\u06d8\u06eb\u06d6\u06e8\u06dc\u06e4\u06dc\u06d8\u06e1\u06d9\u06d8\u06e0\u06e0\u06d8\u06d8";
+        String state = "\u06d6\u06e6\u06e0\u06da\u06e8\u06d9\u06e5\u06db\u06eb\u06e4\u06d7\u06e5\u06d8\u06eb\u06d6\u06e8\u06dc\u06e4\u06dc\u06d8\u06e1\u06d9\u06d8\u06e0\u06e0\u06d8\u06d8";
 
         // State machine keyed on string hash codes
         while (true) {
-            switch (af.hashCode() ^ 0x20c ^ 0x3be228c5) {
+            switch (state.hashCode() ^ 0x20c ^ 0x3be228c5) {
                 case 294367126:
-                    af = "\u06dc\u06da\u06e4\u06e2\u06da\u06e8\u06d8\u06e1\u06d7\u06d8\u06d8\u06e0\u06db\u06e6\u06e8\u06e0\u06dc\u06da\u06e4\u06e1\u06d9\u06eb\u06e6\u06df\u06eb\u06ec\u06ec\u06e4\u06e1\u06d8";
+                    state = "\u06dc\u06da\u06e4\u06e2\u06da\u06e8\u06d8\u06e1\u06d7\u06d8\u06d8\u06e0\u06db\u06e6\u06e8\u06e0\u06dc\u06da\u06e4\u06e1\u06d9\u06eb\u06e6\u06df\u06eb\u06ec\u06ec\u06e4\u06e1\u06d8";
                     break;
 
                 case -327169028:

@@ -49,15 +49,15 @@ public abstract class FutureBridgeKt {
                     continue;
                 case -352380197:
                     {
-                        String h1 = "\u06e8\u06df\u06db\u06d6\u06e0\u06d7\u06d7\u06e7\u06d7\u06e5\u06ec\u06e0\u06db\u06e6\u06e6\u06d8";
+                        String innerState = "\u06e8\u06df\u06db\u06d6\u06e0\u06d7\u06d7\u06e7\u06d7\u06e5\u06ec\u06e0\u06db\u06e6\u06e6\u06d8";
                         while (true) {
                             // This inner loop ends only by sending the outer loop to one of two
                             // states.
-                            switch (h1.hashCode() ^ 0x3789599) {
+                            switch (innerState.hashCode() ^ 0x3789599) {
                                 case 649532257:
                                     // The lowest bit of mask is the only bit read; its value picks
                                     // the inner string and so the path onward.
-                                    h1 = (mask & 1) != 0
+                                    innerState = (mask & 1) != 0
                                             ? "\u06d9\u06da\u06df\u06d9\u06d8\u06e1\u06e0\u06d6\u06d8\u06ec\u06d8\u06db\u06e4\u06d7\u06d9\u06e1\u06d6\u06d8\u06d8"
                                             : "\u06e6\u06eb\u06e8\u06e2\u06df\u06e8\u06e7\u06db\u06e6\u06d7\u06dc\u06d8\u06ec\u06dc\u06e7";
                                     continue;
@@ -65,7 +65,7 @@ public abstract class FutureBridgeKt {
                                     h = "\u06e4\u06e7\u06dc\u06d8\u06d8\u06e2\u06e7\u06ec\u06e1\u06e7\u06e8\u06dc\u06df\u06eb\u06eb\u06dc\u06df\u06df\u06dc\u06d8\u06d6\u06ec\u06da\u06e8\u06e1\u06dc\u06d8";
                                     continue outer;
                                 case 1662560755:
-                                    h1 = "\u06e1\u06d9\u06e6\u06dc\u06e7\u06e8\u06d8\u06d9\u06df\u06d6\u06d8\u06da\u06e6\u06db\u06e1\u06e2\u06e8\u06ec\u06eb\u06ec\u06e8\u06d9\u06db\u06e7\u06dc\u06e4\u06ec\u06d9\u06d6";
+                                    innerState = "\u06e1\u06d9\u06e6\u06dc\u06e7\u06e8\u06d8\u06d9\u06df\u06d6\u06d8\u06da\u06e6\u06db\u06e1\u06e2\u06e8\u06ec\u06eb\u06ec\u06e8\u06d9\u06db\u06e7\u06dc\u06e4\u06ec\u06d9\u06d6";
                                     continue;
                                 case 2058724889:
                                     h = "\u06d7\u06eb\u06e1\u06db\u06e5\u06dc\u06dc\u06db\u06d6\u06e4\u06e5\u06d8\u06e1\u06df\u06d8\u06e0\u06e7\u06e1\u06e4\u06db\u06e1\u06dc\u06e6\u06d8\u06da\u06ec\u06e7";
@@ -113,21 +113,21 @@ public abstract class FutureBridgeKt {
                     continue;
                 case 144033755:
                     {
-                        String h1 = "\u06d7\u06e5\u06df\u06e1\u06d7\u06e5\u06d8\u06e4\u06dc\u06d8\u06e2\u06ec\u06e6\u06d8\u06e6\u06e8\u06d9\u06da\u06ec\u06d6\u06d8";
+                        String innerState = "\u06d7\u06e5\u06df\u06e1\u06d7\u06e5\u06d8\u06e4\u06dc\u06d8\u06e2\u06ec\u06e6\u06d8\u06e6\u06e8\u06d9\u06da\u06ec\u06d6\u06d8";
                         while (true) {
-                            switch (h1.hashCode() ^ 0x478ecec1) {
+                            switch (innerState.hashCode() ^ 0x478ecec1) {
                                 case -1947730923:
                                     h = "\u06da\u06d8\u06d6\u06d8\u06e8\u06d9\u06d6\u06d8\u06e2\u06e4\u06da\u06d6\u06d7\u06e8\u06d8\u06e2\u06eb\u06e1\u06df\u06da\u06d8\u06d8";
                                     continue outer;
                                 case -1205493464:
                                     // The next state depends on whether a task was found, since
                                     // task.cancel needs a non-null task.
-                                    h1 = task != null
+                                    innerState = task != null
                                             ? "\u06e1\u06ec\u06d8\u06d8\u06e1\u06e8\u06e7\u06d8\u06ec\u06e6\u06e7\u06e2\u06df\u06e6\u06e6\u06da\u06e8\u06e0\u06eb\u06ec"
                                             : "\u06d9\u06d6\u06d8\u06d8\u06df\u06eb\u06d9\u06db\u06e8\u06d9\u06df\u06df\u06dc\u06ec\u06e5\u06da\u06eb\u06d8\u06db\u06db\u06e8\u06dc\u06e6\u06e8\u06d8";
                                     continue;
                                 case -95419155:
-                                    h1 = "\u06e5\u06d8\u06e0\u06e6\u06e6\u06df\u06da\u06db\u06d7\u06da\u06e6\u06df\u06e2\u06d7\u06e8\u06d8";
+                                    innerState = "\u06e5\u06d8\u06e0\u06e6\u06e6\u06df\u06da\u06db\u06d7\u06da\u06e6\u06df\u06e2\u06d7\u06e8\u06d8";
                                     continue;
                                 case 1911978453:
                                     h = "\u06d6\u06e4\u06e6\u06d8\u06eb\u06e7\u06e5\u06ec\u06d6\u06e5\u06e7\u06d6\u06e8\u06d8\u06e4\u06e7\u06e1\u06d6\u06da\u06eb";

@@ -1480,9 +1480,9 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                 // falls through into the return case below.
                 case 1332712953:
                     {
-                        String __ObfuscatorGhostCondition = "\u06d9\u06eb\u06e1\u06e8\u06d8\u06ec\u06e0\u06d6\u06e8\u06eb\u06e7\u06dc\u06da\u06e4\u06dc\u06d9\u06e4\u06e6\u06d8\u06d7\u06dc\u06ec";
+                        String innerState = "\u06d9\u06eb\u06e1\u06e8\u06d8\u06ec\u06e0\u06d6\u06e8\u06eb\u06e7\u06dc\u06da\u06e4\u06dc\u06d9\u06e4\u06e6\u06d8\u06d7\u06dc\u06ec";
                         while (true) {
-                            switch (__ObfuscatorGhostCondition.hashCode() ^ 0x495f0004) {
+                            switch (innerState.hashCode() ^ 0x495f0004) {
                                 case -2112612518:
                                     break STATE;
                                 case 236644212:
@@ -1491,11 +1491,11 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                                 case 790443927:
                                     // The next state, and so which of the date targets gets
                                     // written, depends on flagB.
-                                    __ObfuscatorGhostCondition = flagB ? "\u06d8\u06e1\u06d6\u06d6\u06e1\u06dc\u06d8\u06e6\u06d7\u06d9\u06e0\u06d8\u06e6\u06d8\u06e5\u06e2\u06d8\u06d8\u06e2\u06e4\u06e2\u06d8\u06e0\u06dc\u06d8\u06d6\u06e4\u06da"
+                                    innerState = flagB ? "\u06d8\u06e1\u06d6\u06d6\u06e1\u06dc\u06d8\u06e6\u06d7\u06d9\u06e0\u06d8\u06e6\u06d8\u06e5\u06e2\u06d8\u06d8\u06e2\u06e4\u06e2\u06d8\u06e0\u06dc\u06d8\u06d6\u06e4\u06da"
                                             : "\u06d8\u06eb\u06e1\u06d8\u06e1\u06e1\u06e1\u06e1\u06da\u06e7\u06eb\u06e4\u06da\u06e7\u06e5\u06da\u06e6\u06e1\u06df\u06d6\u06e2\u06d8\u06d8";
                                     continue;
                                 case 1052549639:
-                                    __ObfuscatorGhostCondition = "\u06e0\u06e1\u06e7\u06d8\u06e5\u06e2\u06e2\u06e4\u06e6\u06e6\u06d8\u06df\u06ec\u06e8\u06e0\u06e8\u06ec";
+                                    innerState = "\u06e0\u06e1\u06e7\u06d8\u06e5\u06e2\u06e2\u06e4\u06e6\u06e6\u06d8\u06df\u06ec\u06e8\u06e0\u06e8\u06ec";
                                     continue;
                                 default:
                                     continue;
@@ -1517,22 +1517,22 @@ public class InterestCalculatorFragment extends BaseFragment implements View.OnC
                 // through into default.
                 case 2141091731:
                     {
-                        String __ObfuscatorGhostCondition = "\u06ec\u06db\u06e5\u06eb\u06eb\u06e1\u06df\u06dc\u06e5\u06d8\u06e4\u06ec\u06dc\u06e2\u06dc\u06e0\u06e1\u06d9\u06ec\u06e0\u06da\u06e6\u06d8\u06e0\u06e6\u06d6\u06d8\u06eb\u06e8\u06e7\u06d8";
+                        String innerState = "\u06ec\u06db\u06e5\u06eb\u06eb\u06e1\u06df\u06dc\u06e5\u06d8\u06e4\u06ec\u06dc\u06e2\u06dc\u06e0\u06e1\u06d9\u06ec\u06e0\u06da\u06e6\u06d8\u06e0\u06e6\u06d6\u06d8\u06eb\u06e8\u06e7\u06d8";
                         while (true) {
-                            switch (__ObfuscatorGhostCondition.hashCode() ^ 0xc544489b) {
+                            switch (innerState.hashCode() ^ 0xc544489b) {
                                 case -1304896449:
                                     state = "\u06eb\u06e6\u06e7\u06d8\u06d6\u06eb\u06da\u06e4\u06df\u06d6\u06d8\u06e5\u06dc\u06db\u06ec\u06df\u06df";
                                     continue OUTER;
                                 case -290586062:
                                     // As above, the path through this block depends on flagA.
-                                    __ObfuscatorGhostCondition = flagA ? "\u06e4\u06e2\u06e7\u06d6\u06d6\u06e1\u06e1\u06eb\u06ec\u06d7\u06e8\u06e1\u06df\u06d9\u06dc\u06d8\u06e2\u06d8\u06df\u06dc\u06d7\u06eb\u06d7\u06e4\u06d8\u06d8"
+                                    innerState = flagA ? "\u06e4\u06e2\u06e7\u06d6\u06d6\u06e1\u06e1\u06eb\u06ec\u06d7\u06e8\u06e1\u06df\u06d9\u06dc\u06d8\u06e2\u06d8\u06df\u06dc\u06d7\u06eb\u06d7\u06e4\u06d8\u06d8"
                                             : "\u06e6\u06e0\u06d8\u06db\u06d8\u06d6\u06e4\u06e8\u06d7\u06d8\u06dc\u06dc\u06d7\u06e7\u06d9\u06df\u06d6\u06e5\u06d8\u06da\u06e8\u06e8\u06d8\u06eb\u06e8\u06da\u06d8\u06e7\u06df";
                                     continue;
                                 case 520798470:
                                     state = "\u06da\u06e8\u06df\u06e5\u06e8\u06eb\u06ec\u06ec\u06e8\u06e7\u06d9\u06e1\u06d8\u06ec\u06e7\u06e1\u06e1\u06dc\u06d9\u06d8\u06da\u06df\u06df\u06e1\u06d6\u06d7\u06d9\u06e6\u06d8";
                                     continue OUTER;
                                 case 1618159723:
-                                    __ObfuscatorGhostCondition = "\u06eb\u06d9\u06e6\u06e0\u06e2\u06d8\u06df\u06e2\u06d8\u06d8\u06e8\u06d7\u06e6\u06d7\u06df\u06d6\u06d6\u06d9\u06d6\u06d8";
+                                    innerState = "\u06eb\u06d9\u06e6\u06e0\u06e2\u06d8\u06df\u06e2\u06d8\u06d8\u06e8\u06d7\u06e6\u06d7\u06df\u06d6\u06d6\u06d9\u06d6\u06d8";
                                     continue;
                                 default:
                                     continue;

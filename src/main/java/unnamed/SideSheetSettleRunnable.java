@@ -16,16 +16,16 @@ public final class SideSheetSettleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Each pass switches on the hash of h; only the return ends run().
-        String h = "\u06e8\u06e8\u06e5\u06d8\u06d6\u06e6\u06d8\u06d8\u06e4\u06ec\u06e1\u06da\u06d6\u06d7\u06e4\u06e4\u06eb\u06dc\u06e7\u06d8\u06ec\u06e1\u06e8\u06d8\u06db\u06e0\u06db\u06ec\u06e8\u06d8";
+        // Each pass switches on the hash of state; only the return ends run().
+        String state = "\u06e8\u06e8\u06e5\u06d8\u06d6\u06e6\u06d8\u06d8\u06e4\u06ec\u06e1\u06da\u06d6\u06d7\u06e4\u06e4\u06eb\u06dc\u06e7\u06d8\u06ec\u06e1\u06e8\u06d8\u06db\u06e0\u06db\u06ec\u06e8\u06d8";
         while (true) {
-            switch (h.hashCode() ^ 0x154 ^ 0xe4138abc) {
+            switch (state.hashCode() ^ 0x154 ^ 0xe4138abc) {
                 case -832719110:
-                    h = "\u06db\u06e0\u06e7\u06d9\u06e4\u06e8\u06dc\u06d8\u06e6\u06d8\u06e0\u06e2\u06e5\u06d8\u06e4\u06e8\u06eb\u06db\u06e8\u06e1\u06d8\u06ec\u06eb\u06ec\u06e7\u06d6\u06d6\u06e2\u06d6\u06ec";
+                    state = "\u06db\u06e0\u06e7\u06d9\u06e4\u06e8\u06dc\u06d8\u06e6\u06d8\u06e0\u06e2\u06e5\u06d8\u06e4\u06e8\u06eb\u06db\u06e8\u06e1\u06d8\u06ec\u06eb\u06ec\u06e7\u06d6\u06d6\u06e2\u06d6\u06ec";
                     continue;
                 case 129531609:
                     ((SideSheetBehavior.c) null).a(target);
-                    h = "\u06e5\u06ec\u06e1\u06e5\u06e2\u06df\u06e6\u06d6\u06e0\u06e6\u06e0\u06e7\u06e4\u06e8\u06d6\u06eb\u06dc\u06db\u06ec\u06e6\u06d8";
+                    state = "\u06e5\u06ec\u06e1\u06e5\u06e2\u06df\u06e6\u06d6\u06e0\u06e6\u06e0\u06e7\u06e4\u06e8\u06d6\u06eb\u06dc\u06db\u06ec\u06e6\u06d8";
                     continue;
                 case 1474279945:
                     return;

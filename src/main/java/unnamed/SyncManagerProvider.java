@@ -21,25 +21,25 @@ public final class SyncManagerProvider implements ComponentFactory {
 
     @Override
     public final Object get() {
-        String h = "\u06dc\u06e0\u06d8\u06d8\u06d8\u06e7\u06df\u06df\u06e7\u06e7\u06d7\u06eb\u06e4\u06d9\u06eb\u06e7\u06db\u06e6\u06d8\u06d8\u06e8\u06e1\u06d6";
+        String state = "\u06dc\u06e0\u06d8\u06d8\u06d8\u06e7\u06df\u06df\u06e7\u06e7\u06d7\u06eb\u06e4\u06d9\u06eb\u06e7\u06db\u06e6\u06d8\u06d8\u06e8\u06e1\u06d6";
         AdSettings settings = null;
         Context context = null;
         while (true) {
             // context and settings start as null and are filled by their states. The return passes
             // whatever they hold when it runs.
-            switch (h.hashCode() ^ 0xc1 ^ 0x98b3f6a1) {
+            switch (state.hashCode() ^ 0xc1 ^ 0x98b3f6a1) {
                 case -226726319:
                     // settingsProvider must be an ExecutorProvider, or this cast throws
                     // ClassCastException.
                     settings = ((ExecutorProvider) settingsProvider).provide();
-                    h = "\u06eb\u06e6\u06d6\u06eb\u06e2\u06dc\u06dc\u06da\u06d6\u06d8\u06e5\u06db\u06d9\u06e0\u06eb\u06dc\u06e0\u06e7\u06e6\u06e6\u06db\u06e5";
+                    state = "\u06eb\u06e6\u06d6\u06eb\u06e2\u06dc\u06dc\u06da\u06d6\u06d8\u06e5\u06db\u06d9\u06e0\u06eb\u06dc\u06e0\u06e7\u06e6\u06e6\u06db\u06e5";
                     continue;
                 case 525891751:
                     context = (Context) contextProvider.get();
-                    h = "\u06db\u06d8\u06e5\u06df\u06e6\u06e8\u06e4\u06d9\u06e8\u06df\u06e1\u06e4\u06e8\u06e1\u06d8\u06ec\u06e7\u06dc\u06d7\u06d8\u06e6\u06e8\u06ec\u06e5\u06ec\u06d7";
+                    state = "\u06db\u06d8\u06e5\u06df\u06e6\u06e8\u06e4\u06d9\u06e8\u06df\u06e1\u06e4\u06e8\u06e1\u06d8\u06ec\u06e7\u06dc\u06d7\u06d8\u06e6\u06e8\u06ec\u06e5\u06ec\u06d7";
                     continue;
                 case 1230088762:
-                    h = "\u06e1\u06e0\u06df\u06eb\u06e5\u06dc\u06e2\u06d8\u06d6\u06d8\u06db\u06eb\u06df\u06eb\u06d7\u06e7\u06e4\u06e6\u06da\u06da\u06e0\u06d6\u06e1\u06e8\u06d6\u06d8";
+                    state = "\u06e1\u06e0\u06df\u06eb\u06e5\u06dc\u06e2\u06d8\u06d6\u06d8\u06db\u06eb\u06df\u06eb\u06d7\u06e7\u06e4\u06e6\u06da\u06da\u06e0\u06d6\u06e1\u06e8\u06d6\u06d8";
                     continue;
                 case 1569758345:
                     return new MetricsProvider(context, new HashSet<>(), settings);

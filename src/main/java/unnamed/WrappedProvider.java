@@ -13,13 +13,13 @@ public final class WrappedProvider implements Provider {
 
     @Override
     public final Object get() {
-        String af = "\u06df\u06df\u06d8\u06d8\u06e0\u06e6\u06da\u06dc\u06d8\u06d8\u06d8\u06e8\u06dc\u06d8\u06db\u06e2\u06e6\u06d8\u06e2\u06df\u06e2\u06da\u06d8\u06d8\u06d6\u06e4\u06dc\u06d8";
+        String state = "\u06df\u06df\u06d8\u06d8\u06e0\u06e6\u06da\u06dc\u06d8\u06d8\u06d8\u06e8\u06dc\u06d8\u06db\u06e2\u06e6\u06d8\u06e2\u06df\u06e2\u06da\u06d8\u06d8\u06d6\u06e4\u06dc\u06d8";
 
         // State machine keyed on string hash codes
         while (true) {
-            switch (af.hashCode() ^ 0x1b0 ^ 0xd21b9c75) {
+            switch (state.hashCode() ^ 0x1b0 ^ 0xd21b9c75) {
                 case -1306990007:
-                    af = "\u06d8\u06e1\u06e6\u06df\u06e5\u06e1\u06d8\u06ec\u06ec\u06e8\u06e6\u06d7\u06da\u06e5\u06e5\u06e8\u06dc\u06da\u06db\u06e1\u06d7\u06e1\u06d8\u06e8\u06e7\u06e8";
+                    state = "\u06d8\u06e1\u06e6\u06df\u06e5\u06e1\u06d8\u06ec\u06ec\u06e8\u06e6\u06d7\u06da\u06e5\u06e5\u06e8\u06dc\u06da\u06db\u06e1\u06d7\u06e1\u06d8\u06e8\u06e7\u06e8";
                     break;
 
                 case -1466508599:

@@ -231,14 +231,14 @@ public class InfoActivity extends BaseActivity implements AdapterView.OnItemClic
         while (true) {
             switch (s90.hashCode() ^ 0xCDA26DE9) {
                 case -1652318649: {
-                    String h1 = "\u06df\u06e6\u06e6\u06d6\u06df\u06e0\u06e6\u06e4\u06dc\u06e4\u06ec\u06d8\u06e8\u06e5\u06df\u06dc\u06d8\u06d9";
+                    String innerState = "\u06df\u06e6\u06e6\u06d6\u06df\u06e0\u06e6\u06e4\u06dc\u06e4\u06ec\u06d8\u06e8\u06e5\u06df\u06dc\u06d8\u06d9";
                     while (true) {
-                        switch (h1.hashCode() ^ 0x676741af) {
+                        switch (innerState.hashCode() ^ 0x676741af) {
                             case -1526289430:
                                 // This compares the label's displayed text with the R.string.now
                                 // resource, so the label must have been set from that same
                                 // resource for this branch to match.
-                                h1 = rating_txt.getText().toString().equals(getResources().getString(R.string.now))
+                                innerState = rating_txt.getText().toString().equals(getResources().getString(R.string.now))
                                         ? "\u06d7\u06e5\u06db\u06da\u06e7\u06e0\u06df\u06e2\u06eb\u06d8\u06e6\u06e5\u06d8\u06df\u06e8\u06e5\u06ec\u06db\u06db\u06eb\u06da\u06e7"
                                         : "\u06db\u06e4\u06e4\u06db\u06e8\u06ec\u06e0\u06d9\u06e7\u06e7\u06da\u06df\u06d6\u06df\u06da\u06d6\u06d8\u06e7\u06d8";
                                 continue;
@@ -282,7 +282,7 @@ public class InfoActivity extends BaseActivity implements AdapterView.OnItemClic
                                 return;
                             }
                             case 1474304874:
-                                h1 = "\u06df\u06d6\u06e1\u06d6\u06d8\u06d6\u06d8\u06d6\u06dc\u06d8\u06d8\u06e0\u06e1\u06e6\u06d8\u06e5\u06e8\u06e7\u06d8";
+                                innerState = "\u06df\u06d6\u06e1\u06d6\u06d8\u06d6\u06d8\u06d6\u06dc\u06d8\u06d8\u06e0\u06e1\u06e6\u06d8\u06e5\u06e8\u06e7\u06d8";
                                 continue;
                             default:
                                 continue;
