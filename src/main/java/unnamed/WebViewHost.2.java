@@ -1,5 +1,4 @@
 package unnamed;
-import android.content.Context;
 import android.widget.FrameLayout;
 
 /**
@@ -11,11 +10,6 @@ public final class WebViewHost extends FrameLayout implements Delegate {
 	 * Every forwarded call goes to this field; setState and setActive use it without a null check.
 	 */
 	public final Delegate delegate;
-	
-	public WebViewHost(Context context, Delegate delegate) {
-		super(context);
-		this.delegate = delegate;
-	}
 	
 	// Each method below is a state machine: the hash of the current key string picks the next step.
 	@Override

@@ -1,5 +1,4 @@
 package unnamed;
-import android.content.Context;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
@@ -13,11 +12,6 @@ public final class WebViewHost extends FrameLayout implements Delegate {
      * NullPointerException.
      */
     public final Delegate delegate;
-
-    public WebViewHost(Context context, Delegate delegate) {
-        super(context);
-        this.delegate = delegate;
-    }
 
     @Override
     public final void setSettings(HostCallback settings) {

@@ -9,11 +9,6 @@ public final class WebViewHost extends FrameLayout implements AdWebView {
 
     public final AdWebView delegate;
 
-    public WebViewHost(Context context, AdWebView delegate) {
-        super(context);
-        this.delegate = delegate;
-    }
-
 
     @Override
     public final void setScrollingEnabled(boolean scrollingEnabled) {

@@ -13,11 +13,6 @@ public final class WebViewHost extends FrameLayout implements Delegate {
      */
     public final Delegate delegate;
 
-    public WebViewHost(Context context, Delegate delegate) {
-        super(context);
-        this.delegate = delegate;
-    }
-
     /**
      * Returns whatever context the delegate reports. It does not call this frame's own
      * View.getContext().
