@@ -139,12 +139,12 @@ public class AmountTextWatcher2 implements TextWatcher {
                 case -1561486268:
                     // The text must be a plain decimal such as "12" or "2.50". Grouping commas,
                     // other characters or a partial entry such as "." or "-" make the constructor
-                    // throw NumberFormatException, which clears isSaved and ends this pass with
+                    // throw NumberFormatException, which clears isUpdating and ends this pass with
                     // nothing else updated.
                     try {
                         this.activity.coinValue = new BigDecimal(s.toString());
                     } catch (NumberFormatException e) {
-                        this.activity.isSaved = Boolean.FALSE;
+                        this.activity.isUpdating = Boolean.FALSE;
                         return;
                     }
                     S = "\u06e2\u06da\u06e4\u06e1\u06da\u06eb\u06d8\u06d7\u06dc\u06d8\u06d9\u06dc\u06da\u06ec\u06ec\u06dc";
@@ -169,9 +169,9 @@ public class AmountTextWatcher2 implements TextWatcher {
                     S = "\u06e5\u06db\u06e5\u06e2\u06d7\u06d7\u06e5\u06e0\u06e7\u06d7\u06da\u06df\u06da\u06dc\u06d9\u06e2\u06ec\u06e7\u06d7\u06e1\u06db\u06db\u06df\u06e5\u06e4\u06df\u06e4";
                     break;
                 case -908235289:
-                    // isSaved is set here and read again in the branch that tests it, so the order
+                    // isUpdating is set here and read again in the branch that tests it, so the order
                     // of these steps decides which branch runs.
-                    this.activity.isSaved = Boolean.FALSE;
+                    this.activity.isUpdating = Boolean.FALSE;
                     S = "\u06eb\u06db\u06d9\u06e0\u06e8\u06dc\u06d9\u06e7\u06e2\u06e2\u06d8\u06ec\u06d8\u06e6\u06eb\u06e0\u06eb\u06e6\u06e0\u06df\u06e8\u06d6\u06d9\u06e6";
                     break;
                 case -856683550:
@@ -239,7 +239,7 @@ public class AmountTextWatcher2 implements TextWatcher {
                     S = "\u06e4\u06eb\u06e5\u06d8\u06da\u06e4\u06d8\u06d9\u06d6\u06d9\u06ec\u06d7\u06e5\u06e6\u06e1\u06ec\u06d7\u06e5\u06df\u06e2\u06df\u06e8\u06d8";
                     break;
                 case 399581178:
-                    this.activity.isSaved = Boolean.TRUE;
+                    this.activity.isUpdating = Boolean.TRUE;
                     S = "\u06e1\u06d8\u06e7\u06d8\u06db\u06e4\u06e8\u06d8\u06d8\u06d8\u06e8\u06d8\u06e0\u06da\u06db\u06ec\u06df\u06d9\u06dc\u06df\u06d6\u06d8\u06e1\u06e4\u06dc\u06d8";
                     break;
                 case 698798200:
@@ -248,7 +248,7 @@ public class AmountTextWatcher2 implements TextWatcher {
                     this.activity.entryAmount = new BigDecimal(0);
                     S = "\u06d9\u06e1\u06e5\u06e1\u06e8\u06d6\u06e5\u06d9\u06e7\u06d7\u06e7\u06e8\u06e6\u06ec\u06e7\u06ec\u06e2\u06e6";
                     break;
-                // This branches on isSaved; booleanValue() needs the Boolean field to be non-null,
+                // This branches on isUpdating; booleanValue() needs the Boolean field to be non-null,
                 // or it throws NullPointerException.
                 case 864637975: {
                     String inner = "\u06dc\u06e5\u06e5\u06eb\u06e7\u06d9\u06d9\u06df\u06d9\u06e6\u06e8\u06d8\u06e4\u06e8\u06d8\u06e8\u06da\u06e1";
@@ -262,8 +262,8 @@ public class AmountTextWatcher2 implements TextWatcher {
                                 continue outer;
                             case -385986129:
                                 // Test on the saved flag; which of the two paths runs depends on
-                                // whether an earlier step set isSaved to TRUE or FALSE.
-                                inner = !this.activity.isSaved.booleanValue() ? "\u06e2\u06d6\u06d9\u06e5\u06e6\u06dc\u06d8\u06e0\u06e1\u06d7\u06eb\u06e1\u06dc\u06d8\u06dc\u06e1\u06e0" : "\u06d9\u06da\u06dc\u06d9\u06df\u06d6\u06e1\u06db\u06e8\u06db\u06ec\u06ec\u06e6\u06d7\u06d6\u06d9";
+                                // whether an earlier step set isUpdating to TRUE or FALSE.
+                                inner = !this.activity.isUpdating.booleanValue() ? "\u06e2\u06d6\u06d9\u06e5\u06e6\u06dc\u06d8\u06e0\u06e1\u06d7\u06eb\u06e1\u06dc\u06d8\u06dc\u06e1\u06e0" : "\u06d9\u06da\u06dc\u06d9\u06df\u06d6\u06e1\u06db\u06e8\u06db\u06ec\u06ec\u06e6\u06d7\u06d6\u06d9";
                                 break;
                             case 1929752032:
                                 S = "\u06d6\u06d9\u06e8\u06d8\u06df\u06e0\u06db\u06ec\u06d6\u06e1\u06d8\u06e8\u06ec\u06e8\u06d8\u06df\u06db\u06dc\u06da\u06db\u06ec";

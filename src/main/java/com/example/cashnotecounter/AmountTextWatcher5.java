@@ -235,9 +235,9 @@ public class AmountTextWatcher5 implements TextWatcher {
                     s = "\u06e0\u06d9\u06e0\u06e6\u06eb\u06d9\u06e1\u06db\u06e1\u06ec\u06e1\u06e2\u06e8\u06e8\u06da\u06d6\u06e1\u06d9\u06db\u06d6\u06df";
                     continue;
                 case -1163929359:
-                    // isSaved is only ever set to Boolean.TRUE or Boolean.FALSE here. The check
+                    // isUpdating is only ever set to Boolean.TRUE or Boolean.FALSE here. The check
                     // that reads it calls booleanValue, so it relies on the field not being null.
-                    this.activity.isSaved = Boolean.TRUE;
+                    this.activity.isUpdating = Boolean.TRUE;
                     s = "\u06e0\u06db\u06dc\u06d8\u06e0\u06e5\u06e7\u06d8\u06eb\u06eb\u06d7\u06e5\u06dc\u06e2\u06e0\u06e0\u06e6\u06d8";
                     continue;
                 case -1090386667:
@@ -246,9 +246,9 @@ public class AmountTextWatcher5 implements TextWatcher {
                         while (true) {
                             switch (s1.hashCode() ^ 0x90343684) {
                                 case -1604434114:
-                                    // Which branch is taken depends on isSaved, so the order of
+                                    // Which branch is taken depends on isUpdating, so the order of
                                     // the steps that set it decides which path follows.
-                                    s1 = !this.activity.isSaved.booleanValue()
+                                    s1 = !this.activity.isUpdating.booleanValue()
                                             ? "\u06e1\u06ec\u06e0\u06d9\u06d8\u06e5\u06e6\u06e2\u06db\u06e0\u06df\u06e6\u06e7\u06e0\u06e5\u06e8\u06db\u06da"
                                             : "\u06e1\u06da\u06e6\u06ec\u06e8\u06e5\u06d8\u06d6\u06e2\u06e6\u06e6\u06e8\u06e6\u06df\u06da\u06d6\u06e8\u06e5\u06db\u06d7\u06e7\u06e5\u06d8";
                                     continue;
@@ -353,7 +353,7 @@ public class AmountTextWatcher5 implements TextWatcher {
                     s = "\u06e7\u06df\u06e7\u06e5\u06e0\u06e8\u06d8\u06ec\u06e7\u06ec\u06da\u06e6\u06e2\u06da\u06e1\u06d8\u06db\u06eb\u06e8";
                     continue;
                 case 1384681222:
-                    this.activity.isSaved = Boolean.FALSE;
+                    this.activity.isUpdating = Boolean.FALSE;
                     s = "\u06ec\u06df\u06e1\u06d6\u06d8\u06da\u06d6\u06e0\u06e5\u06db\u06e7\u06e5\u06d8\u06e0\u06e5\u06e7\u06d8\u06e6\u06d9\u06e1\u06e1\u06e5\u06e8\u06e0\u06d6\u06e7\u06d8\u06db\u06dc\u06e1";
                     continue;
                 case 1396390980:

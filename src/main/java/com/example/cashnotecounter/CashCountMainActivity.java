@@ -64,7 +64,7 @@ public class CashCountMainActivity extends BaseActivity {
     public Calendar calendar;
     public String configId;
     public String dateText;
-    public Boolean isSaved = Boolean.FALSE;
+    public Boolean isUpdating = Boolean.FALSE;
     /**
      * Every total starts at zero so sums can be added before any input arrives.
      */
@@ -1520,10 +1520,10 @@ public class CashCountMainActivity extends BaseActivity {
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            if (activity.isSaved.booleanValue()) {
+            if (activity.isUpdating.booleanValue()) {
                 return;
             }
-            activity.isSaved = Boolean.TRUE;
+            activity.isUpdating = Boolean.TRUE;
             if (s.length() > 0) {
                 BigDecimal notes = new BigDecimal(s.toString());
                 BigDecimal amount = notes.multiply(faceValue);
@@ -1535,7 +1535,7 @@ public class CashCountMainActivity extends BaseActivity {
             }
             activity.recalculateTotals();
             activity.updateTotals();
-            activity.isSaved = Boolean.FALSE;
+            activity.isUpdating = Boolean.FALSE;
         }
 
         @Override
@@ -1783,7 +1783,7 @@ public class CashCountMainActivity extends BaseActivity {
         /**
          * Keeps the activity's five-note count and derived amount in step with the edited text. It
          * parses the count, multiplies it by 5, writes the formatted result, resets cardSubtotal and
-         * flips isSaved.
+         * flips isUpdating.
          */
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -1811,7 +1811,7 @@ public class CashCountMainActivity extends BaseActivity {
                         state = "\u06d7\u06e0\u06db\u06e5\u06d8\u06d6\u06d8\u06e8\u06dc\u06da\u06e4\u06dc\u06d6\u06df\u06d8\u06e7\u06ec\u06e5\u06d8\u06e2\u06db\u06da\u06d6\u06e0\u06e2";
                         continue;
                     case -1561576571:
-                        this.activity.isSaved = Boolean.FALSE;
+                        this.activity.isUpdating = Boolean.FALSE;
                         state = "\u06e8\u06e5\u06e7\u06d8\u06e6\u06d8\u06df\u06d6\u06db\u06df\u06d7\u06e4\u06d9\u06eb\u06e6\u06d6\u06d8\u06e8\u06df\u06e5";
                         continue;
                     case -1306741384:
@@ -1871,7 +1871,7 @@ public class CashCountMainActivity extends BaseActivity {
                         state = "\u06e4\u06ec\u06eb\u06e2\u06eb\u06dc\u06e0\u06e1\u06eb\u06dc\u06db\u06d9\u06e4\u06e0\u06e8\u06e6\u06d8\u06d8\u06d6\u06da\u06e4\u06d8\u06e8\u06e6\u06e5\u06db\u06e5";
                         continue;
                     case -485051980:
-                        this.activity.isSaved = Boolean.TRUE;
+                        this.activity.isUpdating = Boolean.TRUE;
                         state = "\u06e5\u06e7\u06dc\u06e1\u06e6\u06e8\u06d8\u06d7\u06eb\u06da\u06e0\u06eb\u06d6\u06d8\u06e4\u06d8\u06e1\u06d8\u06e2\u06ec\u06d6\u06d8";
                         continue;
                     case -464961937:
@@ -1880,10 +1880,10 @@ public class CashCountMainActivity extends BaseActivity {
                             while (true) {
                                 switch (branch.hashCode() ^ 0x8b1c49bd) {
                                     case -284967006:
-                                        // Unboxing the Boolean throws NullPointerException if isSaved
+                                        // Unboxing the Boolean throws NullPointerException if isUpdating
                                         // is null. The only values assigned in this file are TRUE and
                                         // FALSE.
-                                        branch = !this.activity.isSaved.booleanValue()
+                                        branch = !this.activity.isUpdating.booleanValue()
                                                 ? "\u06dc\u06d9\u06d8\u06d8\u06e2\u06e0\u06eb\u06da\u06d7\u06e8\u06d8\u06df\u06d6\u06d7\u06e5\u06dc\u06e1\u06da\u06d6\u06d8\u06d8\u06d7\u06e0\u06db\u06d7\u06e5\u06d8"
                                                 : "\u06eb\u06eb\u06e4\u06d8\u06eb\u06dc\u06d8\u06e1\u06e5\u06d8\u06eb\u06d9\u06d8\u06d8\u06d6\u06ec\u06e1\u06d8\u06d9\u06dc\u06d6\u06d8\u06d6\u06d6";
                                         continue;
@@ -2253,11 +2253,11 @@ public class CashCountMainActivity extends BaseActivity {
                         continue;
                     case 500369237:
                         // Any edit to the count marks the data as unsaved.
-                        activity.isSaved = Boolean.FALSE;
+                        activity.isUpdating = Boolean.FALSE;
                         string = "\u06dc\u06d6\u06e7\u06d8\u06da\u06e1\u06e8\u06d8\u06e1\u06d8\u06da\u06d9\u06df\u06e7\u06e5\u06e6\u06d6\u06d8\u06e8\u06dc\u06e8\u06eb\u06d8\u06e1\u06d8\u06e2\u06db\u06e6\u06d8";
                         continue;
                     case 876030180:
-                        activity.isSaved = Boolean.TRUE;
+                        activity.isUpdating = Boolean.TRUE;
                         string = "\u06eb\u06d6\u06e8\u06d8\u06ec\u06e6\u06e5\u06df\u06da\u06d8\u06d8\u06e6\u06d6\u06d7\u06ec\u06e7\u06e0\u06dc\u06d6\u06e7\u06e6\u06e0\u06dc\u06e8\u06d8\u06df\u06eb\u06dc\u06e4";
                         continue;
                     case 1095818347:
@@ -2267,9 +2267,9 @@ public class CashCountMainActivity extends BaseActivity {
                         while (true) {
                             switch (string4.hashCode() ^ 0xe3827cb2) {
                                 case -1356379290:
-                                    // booleanValue() unboxes isSaved, so isSaved must never be null
+                                    // booleanValue() unboxes isUpdating, so isUpdating must never be null
                                     // when this step runs, or it throws NullPointerException.
-                                    string4 = !activity.isSaved.booleanValue()
+                                    string4 = !activity.isUpdating.booleanValue()
                                             ? "\u06da\u06e5\u06d9\u06e6\u06e1\u06d9\u06ec\u06ec\u06d6\u06d8\u06e5\u06df\u06da\u06e8\u06d8\u06dc"
                                             : "\u06d7\u06e8\u06e1\u06d8\u06e1\u06d6\u06da\u06e6\u06db\u06e7\u06db\u06e1\u06e4\u06d7\u06db\u06df\u06e5\u06e6\u06e5\u06d8";
                                     continue;

@@ -44,10 +44,10 @@ public class CashCountTextWatcher implements TextWatcher {
         activity.binding.noteCountInput3.setOnKeyListener(new CashCountKeyListener3(this));
 
         // Skip changes made while a previous change is still being processed
-        if (!activity.isSaved.booleanValue()) {
+        if (!activity.isUpdating.booleanValue()) {
             // Set before any other work and cleared only at the end, so changes that arrive while
             // this runs are skipped.
-            activity.isSaved = Boolean.TRUE;
+            activity.isUpdating = Boolean.TRUE;
 
             if (!s.toString().equals("")) {
                 // Non-empty text must parse as a decimal, or new BigDecimal throws
@@ -83,7 +83,7 @@ public class CashCountTextWatcher implements TextWatcher {
                 activity.updateTotals();
             }
 
-            activity.isSaved = Boolean.FALSE;
+            activity.isUpdating = Boolean.FALSE;
         }
     }
 
