@@ -11,8 +11,8 @@ import java.math.BigDecimal;
 import unnamed.CashCountKeyListener2;
 
 /**
- * Watches an amount field and writes straight into the activity's fields on each edit: coinValue
- * from the typed text, coinTotal from the custom count input (noteCountInput3), and coinCount as their product, then
+ * Watches an amount field and writes straight into the activity's fields on each edit: otherNoteValue
+ * from the typed text, otherNoteCount from the custom count input (noteCountInput3), and otherNoteAmount as their product, then
  * shows the result in label11.
  */
 public class AmountTextWatcher2 implements TextWatcher {
@@ -93,7 +93,7 @@ public class AmountTextWatcher2 implements TextWatcher {
                     S = "\u06d6\u06db\u06d8\u06d8\u06d8\u06eb\u06dc\u06d8\u06e1\u06da\u06e5\u06e2\u06ec\u06ec\u06e5\u06d7\u06dc\u06e7\u06df\u06e5\u06d6\u06e0\u06e5\u06e2\u06d9\u06db\u06d6\u06d7\u06e1";
                     break;
                 case -2089777610:
-                    this.activity.entryAmount = new BigDecimal(0);
+                    this.activity.otherRowHasCount = new BigDecimal(0);
                     S = "\u06df\u06ec\u06e4\u06e4\u06e8\u06e6\u06d8\u06ec\u06d7\u06da\u06e0\u06ec\u06ec\u06da\u06dc\u06d6\u06d8\u06e7\u06e4\u06e6\u06d8\u06e2\u06da\u06e0\u06d6\u06d7\u06e4\u06d9\u06e4\u06d6\u06d8";
                     break;
                 case -1998626403:
@@ -133,7 +133,7 @@ public class AmountTextWatcher2 implements TextWatcher {
                     S = "\u06e8\u06dc\u06e6\u06d9\u06d8\u06e1\u06d8\u06e7\u06dc\u06e1\u06ec\u06e5\u06e6\u06d8\u06e4\u06e0\u06e1\u06e1\u06da\u06d8\u06d7\u06d7\u06dc\u06d8";
                     break;
                 case -1570321933:
-                    this.activity.entryAmount = new BigDecimal(1);
+                    this.activity.otherRowHasCount = new BigDecimal(1);
                     S = "\u06db\u06d7\u06d6\u06e0\u06e2\u06d6\u06e5\u06e7\u06d6\u06d8\u06e7\u06df\u06ec\u06db\u06ec\u06d8\u06d8\u06e4\u06e7\u06e6\u06df\u06e5\u06e7\u06e0\u06e7\u06e5\u06d8";
                     break;
                 case -1561486268:
@@ -142,7 +142,7 @@ public class AmountTextWatcher2 implements TextWatcher {
                     // throw NumberFormatException, which clears isUpdating and ends this pass with
                     // nothing else updated.
                     try {
-                        this.activity.coinValue = new BigDecimal(s.toString());
+                        this.activity.otherNoteValue = new BigDecimal(s.toString());
                     } catch (NumberFormatException e) {
                         this.activity.isUpdating = Boolean.FALSE;
                         return;
@@ -150,16 +150,16 @@ public class AmountTextWatcher2 implements TextWatcher {
                     S = "\u06e2\u06da\u06e4\u06e1\u06da\u06eb\u06d8\u06d7\u06dc\u06d8\u06d9\u06dc\u06da\u06ec\u06ec\u06dc";
                     break;
                 case -1225806883:
-                    // coinCount is coinTotal times coinValue; for example, coinTotal 500 and
-                    // coinValue 3 give coinCount 1500. Both operands must already be set by the
+                    // otherNoteAmount is otherNoteCount times otherNoteValue; for example, otherNoteCount 500 and
+                    // otherNoteValue 3 give otherNoteAmount 1500. Both operands must already be set by the
                     // steps that parse the two inputs.
-                    activityForTotal.coinCount = activityForTotal.coinTotal.multiply(activityForTotal.coinValue);
+                    activityForTotal.otherNoteAmount = activityForTotal.otherNoteCount.multiply(activityForTotal.otherNoteValue);
                     S = "\u06e0\u06e6\u06e4\u06e7\u06dc\u06d7\u06e6\u06e5\u06da\u06d9\u06e8\u06d9\u06df\u06d7\u06e0";
                     break;
                 case -1115624232:
-                    // The amount shown is coinCount after the multiply step, so that step has to
+                    // The amount shown is otherNoteAmount after the multiply step, so that step has to
                     // come first or the old value is displayed.
-                    activityForText.binding.label11.setText(CashCountMainActivity.formatAmount(activityForText.coinCount));
+                    activityForText.binding.label11.setText(CashCountMainActivity.formatAmount(activityForText.otherNoteAmount));
                     S = "\u06e8\u06d8\u06d7\u06e5\u06e1\u06dc\u06e1\u06e1\u06d7\u06d6\u06e8\u06d8\u06d9\u06df\u06d6\u06d8\u06e0\u06dc\u06df\u06e5\u06d7\u06d6\u06d8\u06eb\u06e8\u06d6\u06d6\u06d8\u06e6";
                     break;
                 case -1021790364:
@@ -175,7 +175,7 @@ public class AmountTextWatcher2 implements TextWatcher {
                     S = "\u06eb\u06db\u06d9\u06e0\u06e8\u06dc\u06d9\u06e7\u06e2\u06e2\u06d8\u06ec\u06d8\u06e6\u06eb\u06e0\u06eb\u06e6\u06e0\u06df\u06e8\u06d6\u06d9\u06e6";
                     break;
                 case -856683550:
-                    this.activity.coinCount = new BigDecimal(0);
+                    this.activity.otherNoteAmount = new BigDecimal(0);
                     S = "\u06ec\u06e8\u06df\u06e5\u06d8\u06e5\u06d8\u06ec\u06db\u06e1\u06dc\u06e6\u06e5\u06ec\u06d7\u06dc\u06d8\u06e1\u06da\u06d8\u06d8\u06e2\u06e7\u06da\u06dc\u06d6\u06d7";
                     break;
                 case -693539070:
@@ -187,7 +187,7 @@ public class AmountTextWatcher2 implements TextWatcher {
                     // This parses the raw text, not the trimmed text that the emptiness check
                     // looks at. Any characters that are not part of a number throw
                     // NumberFormatException here.
-                    this.activity.coinTotal = new BigDecimal(this.activity.binding.noteCountInput3.getText().toString());
+                    this.activity.otherNoteCount = new BigDecimal(this.activity.binding.noteCountInput3.getText().toString());
                     S = "\u06e6\u06d8\u06e1\u06e2\u06e8\u06d8\u06d9\u06d9\u06e6\u06eb\u06ec\u06df\u06df\u06dc\u06d8";
                     break;
                 case -194444421:
@@ -226,7 +226,7 @@ public class AmountTextWatcher2 implements TextWatcher {
                     break;
                 case 335440596:
                     // Appending "" leaves the builder unchanged; after the next append, the logged
-                    // text is just coinTotal, such as "500".
+                    // text is just otherNoteCount, such as "500".
                     builder.append("");
                     S = "\u06e8\u06e0\u06e8\u06d6\u06da\u06d9\u06eb\u06dc\u06e2\u06d9\u06e5\u06e4\u06e4\u06e6\u06e8\u06d9\u06e5\u06d6\u06d8\u06e2\u06d7\u06e1\u06e8\u06db\u06ec";
                     break;
@@ -235,7 +235,7 @@ public class AmountTextWatcher2 implements TextWatcher {
                     S = "\u06e5\u06d7\u06e6\u06d8\u06e2\u06e2\u06eb\u06d9\u06e4\u06e5\u06d8\u06d9\u06e4\u06e1\u06e2\u06e6\u06dc\u06e1\u06eb\u06d8\u06e6\u06eb\u06e4\u06e0\u06e8\u06d7\u06e7\u06e5\u06ec";
                     break;
                 case 361725037:
-                    this.activity.coinTotal = new BigDecimal(0);
+                    this.activity.otherNoteCount = new BigDecimal(0);
                     S = "\u06e4\u06eb\u06e5\u06d8\u06da\u06e4\u06d8\u06d9\u06d6\u06d9\u06ec\u06d7\u06e5\u06e6\u06e1\u06ec\u06d7\u06e5\u06df\u06e2\u06df\u06e8\u06d8";
                     break;
                 case 399581178:
@@ -245,7 +245,7 @@ public class AmountTextWatcher2 implements TextWatcher {
                 case 698798200:
                     return;
                 case 834290260:
-                    this.activity.entryAmount = new BigDecimal(0);
+                    this.activity.otherRowHasCount = new BigDecimal(0);
                     S = "\u06d9\u06e1\u06e5\u06e1\u06e8\u06d6\u06e5\u06d9\u06e7\u06d7\u06e7\u06e8\u06e6\u06ec\u06e7\u06ec\u06e2\u06e6";
                     break;
                 // This branches on isUpdating; booleanValue() needs the Boolean field to be non-null,
@@ -284,9 +284,9 @@ public class AmountTextWatcher2 implements TextWatcher {
                                 S = "\u06e1\u06ec\u06e1\u06d9\u06e6\u06e5\u06d8\u06d6\u06e5\u06d8\u06d8\u06e4\u06e7\u06e8\u06e8\u06df\u06e6\u06d8\u06e4\u06e6\u06d9";
                                 continue outer;
                             case -1411876854:
-                                // longValue() drops the fractional part, so a coinTotal of 0.75
+                                // longValue() drops the fractional part, so an otherNoteCount of 0.75
                                 // counts as zero for this test, while 1.5 counts as non-zero.
-                                inner = this.activity.coinTotal.longValue() != 0L ?
+                                inner = this.activity.otherNoteCount.longValue() != 0L ?
                                         "\u06e5\u06ec\u06e6\u06eb\u06ec\u06e6\u06d8\u06d9\u06dc\u06d6\u06ec\u06e1\u06dc\u06e4\u06ec\u06eb\u06e8\u06e4\u06dc\u06d8\u06e4\u06e6\u06dc\u06d8\u06da\u06ec\u06d6\u06d8\u06e1\u06db\u06d9"
                                         : "\u06e1\u06e5\u06d6\u06d8\u06eb\u06da\u06d8\u06d8\u06db\u06da\u06e8\u06d8\u06e2\u06d9\u06d7\u06e7\u06da\u06ec";
                                 break;
@@ -314,7 +314,7 @@ public class AmountTextWatcher2 implements TextWatcher {
                     S = "\u06e2\u06e4\u06e1\u06d8\u06eb\u06d6\u06e7\u06d8\u06e6\u06e6\u06e0\u06da\u06e6\u06e2\u06eb\u06e6";
                     break;
                 case 1864279557:
-                    builder.append(this.activity.coinTotal);
+                    builder.append(this.activity.otherNoteCount);
                     S = "\u06e1\u06d7\u06d8\u06d8\u06df\u06db\u06ec\u06e5\u06e2\u06d8\u06d8\u06e7\u06dc\u06d9\u06d9\u06d6\u06d9\u06d8";
                     break;
                 case 2061052167:

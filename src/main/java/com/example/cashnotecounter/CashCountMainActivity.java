@@ -81,8 +81,8 @@ public class CashCountMainActivity extends BaseActivity {
     public BigDecimal firstGroupG = new BigDecimal(0);
     public BigDecimal firstGroupH = new BigDecimal(0);
     public BigDecimal firstGroupI = new BigDecimal(0);
-    public BigDecimal coinCount = new BigDecimal(0);
-    public BigDecimal coinValue = new BigDecimal(0);
+    public BigDecimal otherNoteAmount = new BigDecimal(0);
+    public BigDecimal otherNoteValue = new BigDecimal(0);
     public BigDecimal rowTotal13 = new BigDecimal(0);
     public BigDecimal fiveHundredTotal = new BigDecimal(0);
     public BigDecimal rowTotal15 = new BigDecimal(0);
@@ -93,7 +93,7 @@ public class CashCountMainActivity extends BaseActivity {
     public BigDecimal fiveTotal = new BigDecimal(0);
     public BigDecimal rowTotal21 = new BigDecimal(0);
     public BigDecimal oneTotal = new BigDecimal(0);
-    public BigDecimal coinTotal = new BigDecimal(0);
+    public BigDecimal otherNoteCount = new BigDecimal(0);
     public BigDecimal rowTotal25 = new BigDecimal(0);
     public BigDecimal rowTotal26 = new BigDecimal(0);
     public BigDecimal rowTotal28 = new BigDecimal(0);
@@ -101,7 +101,7 @@ public class CashCountMainActivity extends BaseActivity {
     public BigDecimal checkSubtotal = new BigDecimal(0);
     public BigDecimal cardTotal = new BigDecimal(0);
     public BigDecimal cardSubtotal = new BigDecimal(0);
-    public BigDecimal entryAmount = new BigDecimal(0);
+    public BigDecimal otherRowHasCount = new BigDecimal(0);
     public BigDecimal countedAmount = new BigDecimal(0);
     public BigDecimal extraSum = new BigDecimal(0);
     /**
@@ -529,7 +529,7 @@ public class CashCountMainActivity extends BaseActivity {
                 case -1726871882:
                     // BigDecimal is immutable, so resetting means replacing the reference. Code
                     // that kept the previous object still sees its old value.
-                    coinTotal = new BigDecimal(0);
+                    otherNoteCount = new BigDecimal(0);
                     state = "\u06ec\u06d6\u06e4\u06e7\u06d9\u06e7\u06e6\u06e4\u06e6\u06d6\u06d6\u06e2\u06d9\u06d7\u06db\u06e8\u06df\u06e0\u06d8\u06d9\u06e2\u06e6\u06e0\u06d8\u06d8\u06d7\u06e1\u06e6\u06d8";
                     continue;
                 case -1659255446:
@@ -608,7 +608,7 @@ public class CashCountMainActivity extends BaseActivity {
                                     continue;
                                 case -288693338:
                                     // One exit of the noteCountInput3 check goes to the same state that
-                                    // follows zeroing coinCount.
+                                    // follows zeroing otherNoteAmount.
                                     state = "\u06e5\u06d7\u06ec\u06e8\u06d9\u06e8\u06d9\u06e0\u06e8\u06d8\u06e2\u06e5\u06d8\u06d8\u06e4\u06e4\u06eb\u06ec\u06d7\u06da";
                                     continue stateLoop;
                                 case 61733438:
@@ -852,7 +852,7 @@ public class CashCountMainActivity extends BaseActivity {
                         }
                     }
                 case 1907816466:
-                    coinCount = new BigDecimal(0);
+                    otherNoteAmount = new BigDecimal(0);
                     state = "\u06e5\u06d7\u06ec\u06e8\u06d9\u06e8\u06d9\u06e0\u06e8\u06d8\u06e2\u06e5\u06d8\u06d8\u06e4\u06e4\u06eb\u06ec\u06d7\u06da";
                     continue;
                 case 2014937151:
@@ -1358,12 +1358,12 @@ public class CashCountMainActivity extends BaseActivity {
     public void updateTotals(){
         // Both sums are rebuilt from all eleven fields on every call, so call this after any
         // single field changes or the shown totals go stale.
-        extraSum = rowTotal13.add(fiveHundredTotal).add(rowTotal15).add(oneHundredTotal).add(fiftyTotal).add(rowTotal18).add(rowTotal19).add(fiveTotal).add(rowTotal21).add(oneTotal).add(coinTotal);
+        extraSum = rowTotal13.add(fiveHundredTotal).add(rowTotal15).add(oneHundredTotal).add(fiftyTotal).add(rowTotal18).add(rowTotal19).add(fiveTotal).add(rowTotal21).add(oneTotal).add(otherNoteCount);
         binding.subtitleText.setText(formatAmount(extraSum));
 
 
         countedAmount = firstGroupA.add(firstGroupB).add(firstGroupC).add(firstGroupD).add(fiftyCount)
-                .add(firstGroupF).add(firstGroupG).add(firstGroupH).add(firstGroupI).add(firstGroupJ).add(coinCount);
+                .add(firstGroupF).add(firstGroupG).add(firstGroupH).add(firstGroupI).add(firstGroupJ).add(otherNoteAmount);
         binding.titleText.setText(formatAmount(countedAmount));
 
         // Show the counted amount in words
@@ -1460,8 +1460,8 @@ public class CashCountMainActivity extends BaseActivity {
                 expression.append(notes[i]).append(" x ").append(counts[i]).append(" = ").append(formatAmount(amounts[i])).append('\n');
             }
         }
-        if (coinTotal.signum() != 0) {
-            expression.append(coinValue).append(" x ").append(coinTotal).append(" = ").append(formatAmount(coinCount)).append('\n');
+        if (otherNoteCount.signum() != 0) {
+            expression.append(otherNoteValue).append(" x ").append(otherNoteCount).append(" = ").append(formatAmount(otherNoteAmount)).append('\n');
         }
         expression.append(getString(R.string.cash_total_notes)).append(": ").append(binding.subtitleText.getText()).append('\n');
         expression.append(getString(R.string.cash_total_amount)).append(": ").append(binding.titleText.getText()).append('\n');

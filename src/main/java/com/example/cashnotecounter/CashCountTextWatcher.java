@@ -52,34 +52,34 @@ public class CashCountTextWatcher implements TextWatcher {
             if (!s.toString().equals("")) {
                 // Non-empty text must parse as a decimal, or new BigDecimal throws
                 // NumberFormatException.
-                activity.coinTotal = new BigDecimal(s.toString());
+                activity.otherNoteCount = new BigDecimal(s.toString());
                 Log.e("count_11", "" + activity.binding.noteCountInput12.getText());
 
-                // coinValue is zeroed only when the value field is blank; otherwise its current
+                // otherNoteValue is zeroed only when the value field is blank; otherwise its current
                 // value is used.
                 if (activity.binding.noteCountInput12.getText().toString().trim().length() == 0) {
-                    activity.coinValue = BigDecimal.valueOf(0L);
-                    Log.e("count_11", "" + activity.coinValue);
+                    activity.otherNoteValue = BigDecimal.valueOf(0L);
+                    Log.e("count_11", "" + activity.otherNoteValue);
                 }
 
                 // For example, count 5 and value 10 give a total of 50.
-                activity.coinCount = activity.coinTotal.multiply(activity.coinValue);
-                Log.e("count_11", activity.coinTotal + "  " + activity.coinValue);
-                activity.binding.label11.setText(CashCountMainActivity.formatAmount(activity.coinCount));
+                activity.otherNoteAmount = activity.otherNoteCount.multiply(activity.otherNoteValue);
+                Log.e("count_11", activity.otherNoteCount + "  " + activity.otherNoteValue);
+                activity.binding.label11.setText(CashCountMainActivity.formatAmount(activity.otherNoteAmount));
                 activity.recalculateTotals();
                 activity.updateTotals();
 
-                // longValue drops the fraction, so a count of 0.5 sets entryAmount to 0.
-                if (activity.coinTotal.longValue() != 0L) {
-                    activity.entryAmount = new BigDecimal(1);
+                // longValue drops the fraction, so a count of 0.5 sets otherRowHasCount to 0.
+                if (activity.otherNoteCount.longValue() != 0L) {
+                    activity.otherRowHasCount = new BigDecimal(1);
                 } else {
-                    activity.entryAmount = new BigDecimal(0);
+                    activity.otherRowHasCount = new BigDecimal(0);
                 }
             } else {
-                activity.entryAmount = new BigDecimal(0);
+                activity.otherRowHasCount = new BigDecimal(0);
                 activity.binding.label11.setText("0");
-                activity.coinTotal = new BigDecimal(0);
-                activity.coinCount = new BigDecimal(0);
+                activity.otherNoteCount = new BigDecimal(0);
+                activity.otherNoteAmount = new BigDecimal(0);
                 activity.updateTotals();
             }
 
