@@ -184,7 +184,7 @@ public class AmountTextWatcher5 implements TextWatcher {
                                 case -1126878712:
                                     // longValue drops any fraction, so a count of 0.5 is treated
                                     // the same as zero in this test.
-                                    s1 = this.activity.rowTotal19.longValue() != 0L
+                                    s1 = this.activity.tenNoteCount.longValue() != 0L
                                             ? "\u06dc\u06e0\u06d8\u06d8\u06dc\u06e8\u06d9\u06df\u06e5\u06e1\u06df\u06e8\u06d6\u06d8\u06d9\u06e6\u06e7\u06e2\u06e0\u06e4\u06e1\u06d8\u06d8\u06e0\u06d7"
                                             : "\u06db\u06df\u06d9\u06e2\u06da\u06da\u06d9\u06e8\u06d8\u06db\u06d9\u06e5\u06d8\u06e7\u06e5\u06e2";
                                     continue;
@@ -205,7 +205,7 @@ public class AmountTextWatcher5 implements TextWatcher {
                 case -2079617754:
                     // Zeroes the count so the shared totals stop including this row when the field
                     // has no value.
-                    this.activity.rowTotal19 = new BigDecimal(0);
+                    this.activity.tenNoteCount = new BigDecimal(0);
                     s = "\u06e2\u06e5\u06e1\u06da\u06da\u06e5\u06d7\u06ec\u06e8\u06d8\u06ec\u06d7\u06d6\u06d8\u06e2\u06df\u06e8\u06d8\u06da\u06e2\u06e1\u06d8";
                     continue;
                 case -2024703349:
@@ -219,8 +219,8 @@ public class AmountTextWatcher5 implements TextWatcher {
                     s = "\u06e0\u06d9\u06e0\u06e6\u06eb\u06d9\u06e1\u06db\u06e1\u06ec\u06e1\u06e2\u06e8\u06e8\u06da\u06d6\u06e1\u06d9\u06db\u06d6\u06df";
                     continue;
                 case -1662322566:
-                    // countFlag10 is only ever set to 0 or 1 in this method.
-                    this.activity.countFlag10 = new BigDecimal(0);
+                    // tenRowHasCount is only ever set to 0 or 1 in this method.
+                    this.activity.tenRowHasCount = new BigDecimal(0);
                     s = "\u06d9\u06df\u06eb\u06ec\u06da\u06e5\u06eb\u06d6\u06e0\u06ec\u06e8\u06e1\u06d8\u06d7\u06db\u06e6\u06d8\u06e4\u06e8\u06e5\u06d8";
                     continue;
                 case -1526693798:
@@ -230,7 +230,7 @@ public class AmountTextWatcher5 implements TextWatcher {
                     return;
                 case -1172195171:
                     // Recomputes the overall totals from the activity's row fields. It must run
-                    // after rowTotal19 and firstGroupG are updated, or the sum uses stale values.
+                    // after tenNoteCount and tenNoteAmount are updated, or the sum uses stale values.
                     this.activity.updateTotals();
                     s = "\u06e0\u06d9\u06e0\u06e6\u06eb\u06d9\u06e1\u06db\u06e1\u06ec\u06e1\u06e2\u06e8\u06e8\u06da\u06d6\u06e1\u06d9\u06db\u06d6\u06df";
                     continue;
@@ -267,14 +267,14 @@ public class AmountTextWatcher5 implements TextWatcher {
                         }
                     }
                 case -1007542543:
-                    this.activity.countFlag10 = new BigDecimal(0);
+                    this.activity.tenRowHasCount = new BigDecimal(0);
                     s = "\u06e4\u06df\u06e6\u06d8\u06e8\u06e6\u06e7\u06df\u06da\u06ec\u06eb\u06e7\u06eb\u06e6\u06dc\u06e6\u06d8\u06ec\u06e7\u06e8\u06d8\u06e1\u06e0\u06e8\u06d8\u06e7\u06e8\u06d8\u06d8";
                     continue;
                 case -894830100:
                     // Row total is the note count times the face value 10; for example, a count of
-                    // 12 gives 120. This reads rowTotal19 through activity1, which must already point
+                    // 12 gives 120. This reads tenNoteCount through activity1, which must already point
                     // at this.activity.
-                    activity1.firstGroupG = activity1.rowTotal19.multiply(BigDecimal.valueOf(10L));
+                    activity1.tenNoteAmount = activity1.tenNoteCount.multiply(BigDecimal.valueOf(10L));
                     s = "\u06dc\u06da\u06eb\u06e1\u06da\u06e1\u06d8\u06e2\u06e7\u06d6\u06d8\u06d8\u06d6\u06da\u06db\u06d9\u06db";
                     continue;
                 case -400900753:
@@ -313,7 +313,7 @@ public class AmountTextWatcher5 implements TextWatcher {
                 case 602742142:
                     // Keeps the row total consistent with a zeroed count before the totals are
                     // recomputed.
-                    this.activity.firstGroupG = new BigDecimal(0);
+                    this.activity.tenNoteAmount = new BigDecimal(0);
                     s = "\u06e7\u06df\u06e2\u06e1\u06eb\u06e8\u06d8\u06e7\u06e7\u06dc\u06d8\u06e0\u06e8\u06df\u06e8\u06db\u06db";
                     continue;
                 case 635342616:
@@ -330,20 +330,20 @@ public class AmountTextWatcher5 implements TextWatcher {
                     continue;
                 case 1009070704:
                     // Writes through the local activity, which is only set at the step that copies
-                    // this.activity. It shows firstGroupG in the activity's own format, while the zero
+                    // this.activity. It shows tenNoteAmount in the activity's own format, while the zero
                     // path writes a plain "0".
-                    activity.binding.label7.setText(CashCountMainActivity.formatAmount(activity.firstGroupG));
+                    activity.binding.label7.setText(CashCountMainActivity.formatAmount(activity.tenNoteAmount));
                     s = "\u06e6\u06e0\u06d8\u06d8\u06eb\u06df\u06e8\u06d9\u06d6\u06e6\u06e2\u06ec\u06e2\u06d8\u06db\u06d6\u06d8";
                     continue;
                 case 1233324419:
-                    this.activity.countFlag10 = new BigDecimal(1);
+                    this.activity.tenRowHasCount = new BigDecimal(1);
                     s = "\u06eb\u06dc\u06e0\u06d9\u06e6\u06df\u06d6\u06ec\u06e8\u06d8\u06e6\u06df\u06dc\u06d8\u06dc\u06e4\u06ec\u06df\u06e6\u06ec\u06d9\u06d9\u06eb\u06e1\u06d8";
                     continue;
                 case 1271477158:
                     // The whole field text is parsed, so leading zeros are dropped ("007" gives
                     // 7). There is no catch here: text that is not a valid decimal, such as "." or
                     // "-" on its own, throws NumberFormatException out of the watcher.
-                    this.activity.rowTotal19 = new BigDecimal(sequence.toString());
+                    this.activity.tenNoteCount = new BigDecimal(sequence.toString());
                     s = "\u06eb\u06ec\u06e5\u06db\u06e8\u06e6\u06d8\u06e5\u06e8\u06d9\u06e0\u06e7\u06dc\u06d8\u06e0\u06e2\u06eb\u06db\u06ec\u06eb\u06d8\u06e8\u06df\u06df";
                     continue;
                 case 1315326250:

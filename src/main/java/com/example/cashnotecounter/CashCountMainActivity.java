@@ -68,31 +68,31 @@ public class CashCountMainActivity extends BaseActivity {
     /**
      * Every total starts at zero so sums can be added before any input arrives.
      */
-    public BigDecimal fiftyCount = new BigDecimal(0);
+    public BigDecimal fiftyNoteAmount = new BigDecimal(0);
     public BigDecimal checkTotal = new BigDecimal(0);
     public BigDecimal countInput = new BigDecimal(0);
     public BigDecimal countInput2 = new BigDecimal(0);
-    public BigDecimal firstGroupA = new BigDecimal(0);
-    public BigDecimal firstGroupB = new BigDecimal(0);
-    public BigDecimal firstGroupC = new BigDecimal(0);
-    public BigDecimal firstGroupD = new BigDecimal(0);
-    public BigDecimal firstGroupJ = new BigDecimal(0);
-    public BigDecimal firstGroupF = new BigDecimal(0);
-    public BigDecimal firstGroupG = new BigDecimal(0);
-    public BigDecimal firstGroupH = new BigDecimal(0);
-    public BigDecimal firstGroupI = new BigDecimal(0);
+    public BigDecimal twoThousandNoteAmount = new BigDecimal(0);
+    public BigDecimal fiveHundredNoteAmount = new BigDecimal(0);
+    public BigDecimal twoHundredNoteAmount = new BigDecimal(0);
+    public BigDecimal oneHundredNoteAmount = new BigDecimal(0);
+    public BigDecimal oneNoteAmount = new BigDecimal(0);
+    public BigDecimal twentyNoteAmount = new BigDecimal(0);
+    public BigDecimal tenNoteAmount = new BigDecimal(0);
+    public BigDecimal fiveNoteAmount = new BigDecimal(0);
+    public BigDecimal twoNoteAmount = new BigDecimal(0);
     public BigDecimal otherNoteAmount = new BigDecimal(0);
     public BigDecimal otherNoteValue = new BigDecimal(0);
-    public BigDecimal rowTotal13 = new BigDecimal(0);
-    public BigDecimal fiveHundredTotal = new BigDecimal(0);
-    public BigDecimal rowTotal15 = new BigDecimal(0);
-    public BigDecimal oneHundredTotal = new BigDecimal(0);
-    public BigDecimal fiftyTotal = new BigDecimal(0);
-    public BigDecimal rowTotal18 = new BigDecimal(0);
-    public BigDecimal rowTotal19 = new BigDecimal(0);
-    public BigDecimal fiveTotal = new BigDecimal(0);
-    public BigDecimal rowTotal21 = new BigDecimal(0);
-    public BigDecimal oneTotal = new BigDecimal(0);
+    public BigDecimal twoThousandNoteCount = new BigDecimal(0);
+    public BigDecimal fiveHundredNoteCount = new BigDecimal(0);
+    public BigDecimal twoHundredNoteCount = new BigDecimal(0);
+    public BigDecimal oneHundredNoteCount = new BigDecimal(0);
+    public BigDecimal fiftyNoteCount = new BigDecimal(0);
+    public BigDecimal twentyNoteCount = new BigDecimal(0);
+    public BigDecimal tenNoteCount = new BigDecimal(0);
+    public BigDecimal fiveNoteCount = new BigDecimal(0);
+    public BigDecimal twoNoteCount = new BigDecimal(0);
+    public BigDecimal oneNoteCount = new BigDecimal(0);
     public BigDecimal otherNoteCount = new BigDecimal(0);
     public BigDecimal rowTotal25 = new BigDecimal(0);
     public BigDecimal rowTotal26 = new BigDecimal(0);
@@ -100,7 +100,7 @@ public class CashCountMainActivity extends BaseActivity {
     public BigDecimal coinSubtotal = new BigDecimal(0);
     public BigDecimal checkSubtotal = new BigDecimal(0);
     public BigDecimal cardTotal = new BigDecimal(0);
-    public BigDecimal cardSubtotal = new BigDecimal(0);
+    public BigDecimal fiveRowHasCount = new BigDecimal(0);
     public BigDecimal otherRowHasCount = new BigDecimal(0);
     public BigDecimal countedAmount = new BigDecimal(0);
     public BigDecimal extraSum = new BigDecimal(0);
@@ -109,8 +109,8 @@ public class CashCountMainActivity extends BaseActivity {
      */
     public final StringBuilder expression = new StringBuilder();
     // "Row has a count" flags of the 200 and 10 rows
-    public BigDecimal entryFlag = new BigDecimal(0);
-    public BigDecimal countFlag10 = new BigDecimal(0);
+    public BigDecimal twoHundredRowHasCount = new BigDecimal(0);
+    public BigDecimal tenRowHasCount = new BigDecimal(0);
 
     // Formats an amount with grouping separators
     public static String formatAmount(BigDecimal decimal) {
@@ -507,7 +507,7 @@ public class CashCountMainActivity extends BaseActivity {
                                     continue;
                                 case -677768163:
                                     // One exit of the noteCountInput1 check goes to the same state that
-                                    // follows zeroing firstGroupA.
+                                    // follows zeroing twoThousandNoteAmount.
                                     state = "\u06e5\u06d8\u06e1\u06d8\u06d8\u06e5\u06e0\u06dc\u06da\u06eb\u06eb\u06df\u06db\u06eb\u06e7\u06e2\u06e8\u06df\u06e6\u06d7\u06d9\u06d9";
                                     continue stateLoop;
                                 case 1650280877:
@@ -544,7 +544,7 @@ public class CashCountMainActivity extends BaseActivity {
                                     continue;
                                 case 1857287699:
                                     // One exit of the noteCountInput8 check goes to the same state that
-                                    // follows zeroing firstGroupH.
+                                    // follows zeroing fiveNoteAmount.
                                     state = "\u06d7\u06eb\u06d9\u06e2\u06db\u06d8\u06d8\u06e4\u06e6\u06eb\u06d8\u06d8\u06e1\u06e5\u06d8\u06d6\u06d8\u06e0\u06e7\u06ec\u06db\u06e8\u06e5\u06d7\u06e5\u06da\u06eb\u06e5\u06e8";
                                     continue stateLoop;
                                 case 1932014407:
@@ -559,7 +559,7 @@ public class CashCountMainActivity extends BaseActivity {
                         }
                     }
                 case -1519431417:
-                    fiveTotal = new BigDecimal(0);
+                    fiveNoteCount = new BigDecimal(0);
                     state = "\u06d8\u06e7\u06da\u06e4\u06df\u06dc\u06d8\u06da\u06e6\u06d8\u06d8\u06d8\u06d7\u06e4\u06ec\u06da\u06e8\u06d8";
                     continue;
                 case -1512407395:
@@ -580,7 +580,7 @@ public class CashCountMainActivity extends BaseActivity {
                                     continue;
                                 case 1168233103:
                                     // One exit of the noteCountInput5 check goes to the same state that
-                                    // follows zeroing firstGroupD.
+                                    // follows zeroing oneHundredNoteAmount.
                                     state = "\u06df\u06e6\u06d8\u06d9\u06e7\u06e0\u06e0\u06dc\u06e5\u06d8\u06e8\u06e7\u06e8\u06d8\u06eb\u06db\u06e1\u06d9\u06db\u06dc";
                                     continue stateLoop;
                                 default:
@@ -593,7 +593,7 @@ public class CashCountMainActivity extends BaseActivity {
                     state = "\u06d9\u06e4\u06e5\u06d8\u06db\u06e5\u06d7\u06e0\u06e6\u06ec\u06dc\u06da\u06d8\u06d8\u06df\u06d6\u06d9\u06d7\u06e6\u06d6\u06d8\u06e5\u06e6\u06d8";
                     continue;
                 case -1278411167:
-                    rowTotal18 = new BigDecimal(0);
+                    twentyNoteCount = new BigDecimal(0);
                     state = "\u06e6\u06ec\u06d9\u06ec\u06e8\u06d7\u06e1\u06d6\u06d6\u06d8\u06e5\u06e4\u06da\u06df\u06d8\u06d8\u06df\u06d7\u06e1\u06d8";
                     continue;
                 case -1153054444:
@@ -632,7 +632,7 @@ public class CashCountMainActivity extends BaseActivity {
                                     continue;
                                 case -1947646165:
                                     // One exit of the noteCountInput9 check goes to the same state that
-                                    // follows zeroing firstGroupG.
+                                    // follows zeroing tenNoteAmount.
                                     state = "\u06ec\u06ec\u06d9\u06d6\u06e8\u06e1\u06e5\u06df\u06e7\u06e8\u06e8\u06e8\u06db\u06e5\u06e0\u06db\u06dc\u06e4\u06e4\u06e1\u06e7\u06d9\u06d7\u06e1\u06e5";
                                     continue stateLoop;
                                 case -1142184284:
@@ -649,23 +649,23 @@ public class CashCountMainActivity extends BaseActivity {
                         }
                     }
                 case -994820268:
-                    oneHundredTotal = new BigDecimal(0);
+                    oneHundredNoteCount = new BigDecimal(0);
                     state = "\u06d6\u06ec\u06e1\u06d8\u06e6\u06e6\u06dc\u06d8\u06dc\u06da\u06e5\u06d6\u06d6\u06d7\u06e2\u06d6\u06d9\u06e7\u06e0\u06e2\u06e0\u06e4\u06e6";
                     continue;
                 case -908844065:
-                    oneTotal = new BigDecimal(0);
+                    oneNoteCount = new BigDecimal(0);
                     state = "\u06e7\u06d8\u06d6\u06e8\u06d6\u06db\u06e6\u06d9\u06eb\u06dc\u06e4\u06e8\u06da\u06e6\u06e1\u06da\u06ec\u06d9\u06df\u06db\u06e8\u06d7\u06da\u06e4\u06db\u06ec";
                     continue;
                 case -541015306:
-                    firstGroupF = new BigDecimal(0);
+                    twentyNoteAmount = new BigDecimal(0);
                     state = "\u06e6\u06d9\u06e1\u06d6\u06ec\u06e8\u06e8\u06ec\u06e0\u06ec\u06d8\u06e5\u06d8\u06e4\u06eb\u06d7\u06df\u06dc\u06e1\u06e0\u06e7\u06d6";
                     continue;
                 case -288986031:
-                    firstGroupH = new BigDecimal(0);
+                    fiveNoteAmount = new BigDecimal(0);
                     state = "\u06d7\u06eb\u06d9\u06e2\u06db\u06d8\u06d8\u06e4\u06e6\u06eb\u06d8\u06d8\u06e1\u06e5\u06d8\u06d6\u06d8\u06e0\u06e7\u06ec\u06db\u06e8\u06e5\u06d7\u06e5\u06da\u06eb\u06e5\u06e8";
                     continue;
                 case -230122490:
-                    firstGroupB = new BigDecimal(0);
+                    fiveHundredNoteAmount = new BigDecimal(0);
                     state = "\u06e8\u06d8\u06e1\u06d8\u06da\u06e1\u06e5\u06e0\u06e1\u06e6\u06d6\u06ec\u06d7\u06eb\u06d8\u06df\u06d9\u06d8\u06d8\u06db\u06da\u06d6\u06d8\u06e1\u06d8\u06df";
                     continue;
                 case -98856983:
@@ -675,7 +675,7 @@ public class CashCountMainActivity extends BaseActivity {
                             switch (branch.hashCode() ^ 0x4e18fd68) {
                                 case -2090081170:
                                     // One exit of the noteCountInput4 check goes to the same state that
-                                    // follows zeroing firstGroupC.
+                                    // follows zeroing twoHundredNoteAmount.
                                     state = "\u06e7\u06eb\u06e6\u06d8\u06da\u06d6\u06ec\u06eb\u06e4\u06e5\u06d8\u06da\u06e8\u06e2\u06ec\u06db\u06d6";
                                     continue stateLoop;
                                 case -1265246654:
@@ -695,15 +695,15 @@ public class CashCountMainActivity extends BaseActivity {
                         }
                     }
                 case -60817280:
-                    rowTotal19 = new BigDecimal(0);
+                    tenNoteCount = new BigDecimal(0);
                     state = "\u06da\u06e1\u06da\u06e2\u06e8\u06dc\u06d8\u06eb\u06da\u06e2\u06d7\u06e0\u06dc\u06e2\u06df\u06e4\u06e5\u06e2";
                     continue;
                 case 26907302:
-                    firstGroupA = new BigDecimal(0);
+                    twoThousandNoteAmount = new BigDecimal(0);
                     state = "\u06e5\u06d8\u06e1\u06d8\u06d8\u06e5\u06e0\u06dc\u06da\u06eb\u06eb\u06df\u06db\u06eb\u06e7\u06e2\u06e8\u06df\u06e6\u06d7\u06d9\u06d9";
                     continue;
                 case 44377503:
-                    rowTotal15 = new BigDecimal(0);
+                    twoHundredNoteCount = new BigDecimal(0);
                     state = "\u06ec\u06e4\u06d8\u06d8\u06e7\u06ec\u06e2\u06e6\u06eb\u06e4\u06e2\u06e5\u06d8\u06e8\u06d8\u06d7\u06d6";
                     continue;
                 case 214242788:
@@ -719,7 +719,7 @@ public class CashCountMainActivity extends BaseActivity {
                                     continue stateLoop;
                                 case -397683611:
                                     // One exit of the noteCountInput11 check goes to the same state that
-                                    // follows zeroing firstGroupJ.
+                                    // follows zeroing oneNoteAmount.
                                     state = "\u06da\u06d7\u06e5\u06e8\u06e0\u06e1\u06d8\u06df\u06da\u06e2\u06e4\u06d9\u06d8\u06e2\u06e1\u06e6\u06d8\u06e8\u06d7\u06e5";
                                     continue stateLoop;
                                 case 387105277:
@@ -733,7 +733,7 @@ public class CashCountMainActivity extends BaseActivity {
                         }
                     }
                 case 373739436:
-                    firstGroupJ = new BigDecimal(0);
+                    oneNoteAmount = new BigDecimal(0);
                     state = "\u06da\u06d7\u06e5\u06e8\u06e0\u06e1\u06d8\u06df\u06da\u06e2\u06e4\u06d9\u06d8\u06e2\u06e1\u06e6\u06d8\u06e8\u06d7\u06e5";
                     continue;
                 case 548518444:
@@ -743,7 +743,7 @@ public class CashCountMainActivity extends BaseActivity {
                             switch (branch.hashCode() ^ 0x8820daf5) {
                                 case -2012625186:
                                     // One exit of the noteCountInput7 check goes to the same state that
-                                    // follows zeroing firstGroupF.
+                                    // follows zeroing twentyNoteAmount.
                                     state = "\u06e6\u06d9\u06e1\u06d6\u06ec\u06e8\u06e8\u06ec\u06e0\u06ec\u06d8\u06e5\u06d8\u06e4\u06eb\u06d7\u06df\u06dc\u06e1\u06e0\u06e7\u06d6";
                                     continue stateLoop;
                                 case -958273202:
@@ -763,23 +763,23 @@ public class CashCountMainActivity extends BaseActivity {
                         }
                     }
                 case 656953074:
-                    firstGroupI = new BigDecimal(0);
+                    twoNoteAmount = new BigDecimal(0);
                     state = "\u06e0\u06e2\u06e4\u06d6\u06da\u06e6\u06d8\u06d7\u06e4\u06df\u06e7\u06e7\u06e5\u06d8\u06d9\u06d7\u06db";
                     continue;
                 case 733423753:
-                    fiveHundredTotal = new BigDecimal(0);
+                    fiveHundredNoteCount = new BigDecimal(0);
                     state = "\u06eb\u06e7\u06e5\u06dc\u06df\u06e5\u06d8\u06e1\u06e6\u06d9\u06d8\u06eb\u06d6\u06ec\u06e0";
                     continue;
                 case 733840321:
-                    firstGroupD = new BigDecimal(0);
+                    oneHundredNoteAmount = new BigDecimal(0);
                     state = "\u06df\u06e6\u06d8\u06d9\u06e7\u06e0\u06e0\u06dc\u06e5\u06d8\u06e8\u06e7\u06e8\u06d8\u06eb\u06db\u06e1\u06d9\u06db\u06dc";
                     continue;
                 case 740179822:
-                    firstGroupC = new BigDecimal(0);
+                    twoHundredNoteAmount = new BigDecimal(0);
                     state = "\u06e7\u06eb\u06e6\u06d8\u06da\u06d6\u06ec\u06eb\u06e4\u06e5\u06d8\u06da\u06e8\u06e2\u06ec\u06db\u06d6";
                     continue;
                 case 802442777:
-                    fiftyTotal = new BigDecimal(0);
+                    fiftyNoteCount = new BigDecimal(0);
                     state = "\u06da\u06e0\u06e0\u06e8\u06e2\u06e6\u06d7\u06d8\u06db\u06ec\u06db\u06e2\u06e6\u06ec\u06d6\u06d8\u06da\u06d9\u06e6";
                     continue;
                 case 838148175:
@@ -789,7 +789,7 @@ public class CashCountMainActivity extends BaseActivity {
                             switch (branch.hashCode() ^ 0xe75c959b) {
                                 case -1387134691:
                                     // One exit of the noteCountInput2 check goes to the same state that
-                                    // follows zeroing firstGroupB.
+                                    // follows zeroing fiveHundredNoteAmount.
                                     state = "\u06e8\u06d8\u06e1\u06d8\u06da\u06e1\u06e5\u06e0\u06e1\u06e6\u06d6\u06ec\u06d7\u06eb\u06d8\u06df\u06d9\u06d8\u06d8\u06db\u06da\u06d6\u06d8\u06e1\u06d8\u06df";
                                     continue stateLoop;
                                 case 125497745:
@@ -809,7 +809,7 @@ public class CashCountMainActivity extends BaseActivity {
                         }
                     }
                 case 1037481772:
-                    rowTotal21 = new BigDecimal(0);
+                    twoNoteCount = new BigDecimal(0);
                     state = "\u06d6\u06dc\u06e5\u06d8\u06e2\u06dc\u06d7\u06d9\u06e5\u06eb\u06db\u06e8\u06e7\u06d8\u06db\u06eb\u06e8\u06d8\u06e6\u06d8\u06e5\u06db\u06df\u06e5\u06d8\u06df\u06e1\u06df\u06eb\u06e0\u06d7";
                     continue;
                 case 1087221686:
@@ -818,11 +818,11 @@ public class CashCountMainActivity extends BaseActivity {
                     // never returns.
                     return;
                 case 1252515051:
-                    firstGroupG = new BigDecimal(0);
+                    tenNoteAmount = new BigDecimal(0);
                     state = "\u06ec\u06ec\u06d9\u06d6\u06e8\u06e1\u06e5\u06df\u06e7\u06e8\u06e8\u06e8\u06db\u06e5\u06e0\u06db\u06dc\u06e4\u06e4\u06e1\u06e7\u06d9\u06d7\u06e1\u06e5";
                     continue;
                 case 1413026032:
-                    fiftyCount = new BigDecimal(0);
+                    fiftyNoteAmount = new BigDecimal(0);
                     state = "\u06ec\u06e8\u06e7\u06db\u06d6\u06e1\u06e1\u06e4\u06d7\u06ec\u06d7\u06e5\u06d8\u06df\u06d7\u06da\u06e4\u06d9\u06dc\u06e5\u06e0\u06e5\u06e6\u06d8";
                     continue;
                 case 1651199556:
@@ -832,7 +832,7 @@ public class CashCountMainActivity extends BaseActivity {
                             switch (branch.hashCode() ^ 0xfa43b894) {
                                 case -1111738686:
                                     // One exit of the noteCountInput10 check goes to the same state that
-                                    // follows zeroing firstGroupI.
+                                    // follows zeroing twoNoteAmount.
                                     state = "\u06e0\u06e2\u06e4\u06d6\u06da\u06e6\u06d8\u06d7\u06e4\u06df\u06e7\u06e7\u06e5\u06d8\u06d9\u06d7\u06db";
                                     continue stateLoop;
                                 case -319330182:
@@ -862,7 +862,7 @@ public class CashCountMainActivity extends BaseActivity {
                             switch (branch.hashCode() ^ 0xf3da5d40) {
                                 case -2000068268:
                                     // One exit of the noteCountInput6 check goes to the same state that
-                                    // follows zeroing fiftyCount.
+                                    // follows zeroing fiftyNoteAmount.
                                     state = "\u06ec\u06e8\u06e7\u06db\u06d6\u06e1\u06e1\u06e4\u06d7\u06ec\u06d7\u06e5\u06d8\u06df\u06d7\u06da\u06e4\u06d9\u06dc\u06e5\u06e0\u06e5\u06e6\u06d8";
                                     continue stateLoop;
                                 case -431277609:
@@ -882,7 +882,7 @@ public class CashCountMainActivity extends BaseActivity {
                         }
                     }
                 case 2037747546:
-                    rowTotal13 = new BigDecimal(0);
+                    twoThousandNoteCount = new BigDecimal(0);
                     state = "\u06d7\u06da\u06e8\u06e6\u06ec\u06e4\u06e0\u06e1\u06e8\u06d8\u06eb\u06db\u06dc\u06d8\u06ec\u06e8\u06e0\u06e0\u06d6\u06e7\u06d8\u06e0\u06d9\u06d8\u06e8\u06e0\u06d6\u06d8\u06d6\u06e8\u06d8";
                     continue;
                 // An outer state whose hash matches no label loops forever with an unchanged
@@ -1358,12 +1358,12 @@ public class CashCountMainActivity extends BaseActivity {
     public void updateTotals(){
         // Both sums are rebuilt from all eleven fields on every call, so call this after any
         // single field changes or the shown totals go stale.
-        extraSum = rowTotal13.add(fiveHundredTotal).add(rowTotal15).add(oneHundredTotal).add(fiftyTotal).add(rowTotal18).add(rowTotal19).add(fiveTotal).add(rowTotal21).add(oneTotal).add(otherNoteCount);
+        extraSum = twoThousandNoteCount.add(fiveHundredNoteCount).add(twoHundredNoteCount).add(oneHundredNoteCount).add(fiftyNoteCount).add(twentyNoteCount).add(tenNoteCount).add(fiveNoteCount).add(twoNoteCount).add(oneNoteCount).add(otherNoteCount);
         binding.subtitleText.setText(formatAmount(extraSum));
 
 
-        countedAmount = firstGroupA.add(firstGroupB).add(firstGroupC).add(firstGroupD).add(fiftyCount)
-                .add(firstGroupF).add(firstGroupG).add(firstGroupH).add(firstGroupI).add(firstGroupJ).add(otherNoteAmount);
+        countedAmount = twoThousandNoteAmount.add(fiveHundredNoteAmount).add(twoHundredNoteAmount).add(oneHundredNoteAmount).add(fiftyNoteAmount)
+                .add(twentyNoteAmount).add(tenNoteAmount).add(fiveNoteAmount).add(twoNoteAmount).add(oneNoteAmount).add(otherNoteAmount);
         binding.titleText.setText(formatAmount(countedAmount));
 
         // Show the counted amount in words
@@ -1452,8 +1452,8 @@ public class CashCountMainActivity extends BaseActivity {
     // One line per counted row, then the totals and the amount in words
     private String buildSummary() {
         int[] notes = {2000, 500, 200, 100, 50, 20, 10, 5, 2, 1};
-        BigDecimal[] counts = {rowTotal13, fiveHundredTotal, rowTotal15, oneHundredTotal, fiftyTotal, rowTotal18, rowTotal19, fiveTotal, rowTotal21, oneTotal};
-        BigDecimal[] amounts = {firstGroupA, firstGroupB, firstGroupC, firstGroupD, fiftyCount, firstGroupF, firstGroupG, firstGroupH, firstGroupI, firstGroupJ};
+        BigDecimal[] counts = {twoThousandNoteCount, fiveHundredNoteCount, twoHundredNoteCount, oneHundredNoteCount, fiftyNoteCount, twentyNoteCount, tenNoteCount, fiveNoteCount, twoNoteCount, oneNoteCount};
+        BigDecimal[] amounts = {twoThousandNoteAmount, fiveHundredNoteAmount, twoHundredNoteAmount, oneHundredNoteAmount, fiftyNoteAmount, twentyNoteAmount, tenNoteAmount, fiveNoteAmount, twoNoteAmount, oneNoteAmount};
         expression.setLength(0);
         for (int i = 0; i < notes.length; i++) {
             if (counts[i].signum() != 0) {
@@ -1549,8 +1549,8 @@ public class CashCountMainActivity extends BaseActivity {
         }
 
         void setRow(BigDecimal count, BigDecimal amount) {
-            activity.rowTotal13 = count;
-            activity.firstGroupA = amount;
+            activity.twoThousandNoteCount = count;
+            activity.twoThousandNoteAmount = amount;
         }
     }
 
@@ -1561,8 +1561,8 @@ public class CashCountMainActivity extends BaseActivity {
         }
 
         void setRow(BigDecimal count, BigDecimal amount) {
-            activity.fiveHundredTotal = count;
-            activity.firstGroupB = amount;
+            activity.fiveHundredNoteCount = count;
+            activity.fiveHundredNoteAmount = amount;
         }
     }
 
@@ -1572,8 +1572,8 @@ public class CashCountMainActivity extends BaseActivity {
         }
 
         void setRow(BigDecimal count, BigDecimal amount) {
-            activity.oneHundredTotal = count;
-            activity.firstGroupD = amount;
+            activity.oneHundredNoteCount = count;
+            activity.oneHundredNoteAmount = amount;
         }
     }
 
@@ -1583,8 +1583,8 @@ public class CashCountMainActivity extends BaseActivity {
         }
 
         void setRow(BigDecimal count, BigDecimal amount) {
-            activity.fiftyTotal = count;
-            activity.fiftyCount = amount;
+            activity.fiftyNoteCount = count;
+            activity.fiftyNoteAmount = amount;
         }
     }
 
@@ -1594,8 +1594,8 @@ public class CashCountMainActivity extends BaseActivity {
         }
 
         void setRow(BigDecimal count, BigDecimal amount) {
-            activity.rowTotal18 = count;
-            activity.firstGroupF = amount;
+            activity.twentyNoteCount = count;
+            activity.twentyNoteAmount = amount;
         }
     }
 
@@ -1605,8 +1605,8 @@ public class CashCountMainActivity extends BaseActivity {
         }
 
         void setRow(BigDecimal count, BigDecimal amount) {
-            activity.rowTotal21 = count;
-            activity.firstGroupI = amount;
+            activity.twoNoteCount = count;
+            activity.twoNoteAmount = amount;
         }
     }
 
@@ -1616,8 +1616,8 @@ public class CashCountMainActivity extends BaseActivity {
         }
 
         void setRow(BigDecimal count, BigDecimal amount) {
-            activity.oneTotal = count;
-            activity.firstGroupJ = amount;
+            activity.oneNoteCount = count;
+            activity.oneNoteAmount = amount;
         }
     }
     public static class AmountWatcher implements TextWatcher {
@@ -1782,7 +1782,7 @@ public class CashCountMainActivity extends BaseActivity {
 
         /**
          * Keeps the activity's five-note count and derived amount in step with the edited text. It
-         * parses the count, multiplies it by 5, writes the formatted result, resets cardSubtotal and
+         * parses the count, multiplies it by 5, writes the formatted result, resets fiveRowHasCount and
          * flips isUpdating.
          */
         @Override
@@ -1807,7 +1807,7 @@ public class CashCountMainActivity extends BaseActivity {
                         state = "\u06e7\u06d7\u06d8\u06d8\u06e5\u06d6\u06eb\u06d8\u06ec\u06e6\u06d9\u06e0\u06d7\u06df\u06dc\u06e0\u06d6\u06d7\u06e5\u06d8\u06eb\u06d8\u06e7\u06d8";
                         continue;
                     case -1634165636:
-                        this.activity.cardSubtotal = new BigDecimal(0);
+                        this.activity.fiveRowHasCount = new BigDecimal(0);
                         state = "\u06d7\u06e0\u06db\u06e5\u06d8\u06d6\u06d8\u06e8\u06dc\u06da\u06e4\u06dc\u06d6\u06df\u06d8\u06e7\u06ec\u06e5\u06d8\u06e2\u06db\u06da\u06d6\u06e0\u06e2";
                         continue;
                     case -1561576571:
@@ -1836,7 +1836,7 @@ public class CashCountMainActivity extends BaseActivity {
                                         // longValue() drops the fraction before comparing, so a count
                                         // of 0.5 is treated the same as 0, while 1.5 counts as
                                         // non-zero.
-                                        branch = this.activity.fiveTotal.longValue() != 0L
+                                        branch = this.activity.fiveNoteCount.longValue() != 0L
                                                 ? "\u06da\u06ec\u06ec\u06db\u06da\u06dc\u06d8\u06d6\u06e4\u06eb\u06d7\u06d6\u06db\u06e8\u06d6\u06db\u06e0\u06d8\u06e7\u06e2\u06e5\u06e2\u06dc\u06ec\u06d8\u06d8"
                                                 : "\u06d9\u06e2\u06df\u06e7\u06d6\u06eb\u06dc\u06d7\u06d7\u06df\u06e4\u06ec\u06e2\u06da\u06d6\u06ec\u06ec\u06dc\u06d8\u06ec\u06e4\u06da\u06d9";
                                         continue;
@@ -1846,24 +1846,24 @@ public class CashCountMainActivity extends BaseActivity {
                             }
                         }
                     case -1137829126:
-                        mainActivity.binding.label8.setText(CashCountMainActivity.formatAmount(mainActivity.firstGroupH));
+                        mainActivity.binding.label8.setText(CashCountMainActivity.formatAmount(mainActivity.fiveNoteAmount));
                         state = "\u06eb\u06e2\u06d9\u06eb\u06ec\u06df\u06db\u06e5\u06dc\u06d8\u06e1\u06d8\u06db\u06db\u06eb\u06e4\u06dc\u06d9\u06e1\u06e4\u06d7\u06e2\u06e5\u06e4\u06e7";
                         continue;
                     case -963114006:
                         // Five times the count, for example 12 gives 60. BigDecimal keeps the input
                         // scale, so "12.0" gives 60.0 rather than 60.
-                        mainActivity2.firstGroupH = mainActivity2.fiveTotal.multiply(BigDecimal.valueOf(5L));
+                        mainActivity2.fiveNoteAmount = mainActivity2.fiveNoteCount.multiply(BigDecimal.valueOf(5L));
                         state = "\u06d9\u06df\u06dc\u06e2\u06d8\u06e2\u06dc\u06eb\u06da\u06e1\u06e2\u06e5\u06d8\u06e6\u06e0\u06e4\u06d8\u06ec\u06d6\u06da\u06d7\u06eb";
                         continue;
                     case -682893814:
                         state = "\u06e0\u06d6\u06e8\u06e7\u06eb\u06e6\u06d7\u06e8\u06ec\u06e1\u06d6\u06e1\u06d8\u06d7\u06d6\u06d6\u06d8\u06dc\u06ec\u06d9\u06e1\u06e6\u06ec";
                         continue;
                     case -604324501:
-                        this.activity.fiveTotal = new BigDecimal(0);
+                        this.activity.fiveNoteCount = new BigDecimal(0);
                         state = "\u06e1\u06db\u06e1\u06ec\u06db\u06e4\u06e8\u06e6\u06e7\u06e7\u06ec\u06dc\u06e1\u06db\u06d7\u06e6\u06e8\u06e8\u06dc\u06d8\u06e1";
                         continue;
                     case -597949224:
-                        this.activity.cardSubtotal = new BigDecimal(1);
+                        this.activity.fiveRowHasCount = new BigDecimal(1);
                         state = "\u06e7\u06da\u06e6\u06e8\u06e4\u06d9\u06eb\u06e7\u06d6\u06db\u06e2\u06e8\u06d8\u06e1\u06d9\u06ec\u06e8\u06db\u06e5\u06d9\u06d9\u06e6\u06d8\u06e8\u06e1\u06e5";
                         continue;
                     case -526525857:
@@ -1957,15 +1957,15 @@ public class CashCountMainActivity extends BaseActivity {
                         state = "\u06d7\u06db\u06e2\u06dc\u06d7\u06e2\u06d7\u06e0\u06e1\u06e6\u06e8\u06e6\u06d8\u06d8\u06da\u06da\u06da\u06d9\u06e0\u06e7\u06e6\u06e0\u06db\u06eb\u06df";
                         continue;
                     case 1109691472:
-                        this.activity.cardSubtotal = new BigDecimal(0);
+                        this.activity.fiveRowHasCount = new BigDecimal(0);
                         state = "\u06eb\u06e8\u06e5\u06d8\u06dc\u06ec\u06d7\u06df\u06da\u06dc\u06e2\u06d9\u06e0\u06e4\u06e8\u06e6\u06e2\u06d7\u06e5\u06e6\u06e6";
                         continue;
                     case 1478689778:
-                        this.activity.firstGroupH = new BigDecimal(0);
+                        this.activity.fiveNoteAmount = new BigDecimal(0);
                         state = "\u06e2\u06d7\u06e7\u06d6\u06e2\u06d6\u06d7\u06d7\u06e5\u06e7\u06e0\u06e4\u06e0\u06ec\u06d7\u06e5\u06dc\u06e2";
                         continue;
                     case 1893848349:
-                        this.activity.fiveTotal = new BigDecimal(s.toString());
+                        this.activity.fiveNoteCount = new BigDecimal(s.toString());
                         state = "\u06dc\u06e8\u06ec\u06dc\u06dc\u06d8\u06d6\u06e7\u06df\u06e4\u06e1\u06e2\u06d6\u06df\u06e2";
                         continue;
                     default:
@@ -2144,8 +2144,8 @@ public class CashCountMainActivity extends BaseActivity {
                 // a case changes nothing; changing a string changes the path.
                 switch (string.hashCode() ^ 0x3d3 ^ 0x553a1d8e) {
                     case -1961785534:
-                        // entryFlag is kept as a BigDecimal holding 1 or 0 rather than as a boolean.
-                        activity.entryFlag = new BigDecimal(1);
+                        // twoHundredRowHasCount is kept as a BigDecimal holding 1 or 0 rather than as a boolean.
+                        activity.twoHundredRowHasCount = new BigDecimal(1);
                         string = "\u06dc\u06d9\u06da\u06d6\u06e8\u06e6\u06d8\u06e2\u06ec\u06dc\u06eb\u06e8\u06e1\u06d8\u06e4\u06e0\u06dc\u06d8\u06e6\u06e5\u06ec\u06d8\u06db\u06e0\u06e1\u06e5\u06e6";
                         continue;
                     case -1907131043:
@@ -2157,14 +2157,14 @@ public class CashCountMainActivity extends BaseActivity {
                         string = "\u06d8\u06df\u06db\u06df\u06d8\u06d8\u06d8\u06e8\u06dc\u06d9\u06e4\u06e6\u06dc\u06d8\u06db\u06d6\u06e4\u06e0\u06d9\u06df\u06e2\u06e6\u06e5\u06e5\u06dc\u06d8\u06db\u06e7\u06e6\u06d8";
                         continue;
                     case -1621168961:
-                        // Shows firstGroupC in the amount field after formatAmount groups it, so
-                        // firstGroupC must already hold the value to display.
-                        displayTarget.binding.label3.setText(CashCountMainActivity.formatAmount(displayTarget.firstGroupC));
+                        // Shows twoHundredNoteAmount in the amount field after formatAmount groups it, so
+                        // twoHundredNoteAmount must already hold the value to display.
+                        displayTarget.binding.label3.setText(CashCountMainActivity.formatAmount(displayTarget.twoHundredNoteAmount));
                         string = "\u06d8\u06e5\u06d8\u06d8\u06e8\u06d8\u06ec\u06eb\u06e1\u06e8\u06d8\u06e0\u06e5\u06eb\u06e7\u06ec\u06e8";
                         continue;
                     case -1489524388:
                         // Zeroes the stored amount for this denomination alongside the count.
-                        activity.firstGroupC = new BigDecimal(0);
+                        activity.twoHundredNoteAmount = new BigDecimal(0);
                         string = "\u06e2\u06e4\u06e1\u06d8\u06dc\u06e1\u06dc\u06d7\u06dc\u06e7\u06d8\u06e5\u06d8\u06d9\u06d9\u06eb\u06e1\u06d8";
                         continue;
                     case -1198072145:
@@ -2184,7 +2184,7 @@ public class CashCountMainActivity extends BaseActivity {
                         string = "\u06d8\u06e8\u06e2\u06eb\u06e1\u06e0\u06d9\u06e2\u06eb\u06da\u06e2\u06e0\u06da\u06e4\u06dc\u06e4\u06d9\u06d9\u06d7\u06d8\u06ec\u06d6\u06e7\u06e4\u06e7\u06d9\u06e2";
                         continue;
                     case -931061363:
-                        activity.entryFlag = new BigDecimal(0);
+                        activity.twoHundredRowHasCount = new BigDecimal(0);
                         string = "\u06eb\u06d9\u06eb\u06dc\u06eb\u06dc\u06d8\u06d7\u06da\u06d6\u06e1\u06df\u06dc\u06d8\u06d9\u06dc\u06e4\u06dc\u06e8\u06e4";
                         continue;
                     case -839575004:
@@ -2227,9 +2227,9 @@ public class CashCountMainActivity extends BaseActivity {
                         }
                     case -114115972:
                         // The amount equals the note count times 200; for example, a count of 7 gives
-                        // 1400. The result keeps the scale of rowTotal15, so a count typed as 7.0
+                        // 1400. The result keeps the scale of twoHundredNoteCount, so a count typed as 7.0
                         // gives 1400.0.
-                        totalTarget.firstGroupC = totalTarget.rowTotal15.multiply(BigDecimal.valueOf(200L));
+                        totalTarget.twoHundredNoteAmount = totalTarget.twoHundredNoteCount.multiply(BigDecimal.valueOf(200L));
                         string = "\u06d8\u06e1\u06d8\u06d8\u06e4\u06e1\u06d8\u06db\u06eb\u06e8\u06d8\u06e8\u06d7\u06d8\u06d8\u06dc\u06ec\u06d9\u06ec\u06e0\u06e6\u06d8\u06e8\u06d7\u06e6\u06e5\u06e2\u06d8\u06df\u06e0\u06ec";
                         continue;
                     case -56663309:
@@ -2241,14 +2241,14 @@ public class CashCountMainActivity extends BaseActivity {
                     case 215024294:
                         // Stores a zero count so later totals treat the field as empty instead of
                         // keeping the previous count.
-                        activity.rowTotal15 = new BigDecimal(0);
+                        activity.twoHundredNoteCount = new BigDecimal(0);
                         string = "\u06da\u06dc\u06e8\u06e0\u06e0\u06e6\u06eb\u06d6\u06e5\u06d8\u06ec\u06e5\u06e1\u06d8\u06dc\u06df\u06e5\u06d8";
                         continue;
                     case 385001995:
                         string = "\u06e6\u06e5\u06e7\u06d8\u06d6\u06ec\u06e8\u06d8\u06e0\u06ec\u06eb\u06dc\u06e2\u06d7\u06e4\u06d7\u06e5\u06d8";
                         continue;
                     case 399139633:
-                        activity.entryFlag = new BigDecimal(0);
+                        activity.twoHundredRowHasCount = new BigDecimal(0);
                         string = "\u06eb\u06e4\u06e5\u06d8\u06d7\u06e8\u06d8\u06d8\u06dc\u06d7\u06eb\u06d8\u06dc\u06e4\u06d8\u06e5\u06d8\u06eb\u06ec\u06e5\u06d8\u06eb\u06df\u06e7";
                         continue;
                     case 500369237:
@@ -2301,7 +2301,7 @@ public class CashCountMainActivity extends BaseActivity {
                                 case -1390381447:
                                     // longValue() drops any fraction, so a count of 0.5 counts as zero
                                     // here. Values beyond the long range keep only their low 64 bits.
-                                    string5 = activity.rowTotal15.longValue() != 0L
+                                    string5 = activity.twoHundredNoteCount.longValue() != 0L
                                             ? "\u06d8\u06e7\u06ec\u06eb\u06dc\u06d8\u06dc\u06db\u06d8\u06dc\u06e8\u06e5\u06df\u06e1\u06ec\u06eb\u06e2\u06d6\u06d8\u06d7\u06e8\u06e8\u06d6\u06da\u06d9"
                                             : "\u06e7\u06e5\u06d6\u06e1\u06e5\u06e5\u06e6\u06e4\u06d9\u06ec\u06d9\u06d8\u06e5\u06e0\u06e4\u06db\u06e2\u06d6\u06d8";
                                     continue;
@@ -2318,7 +2318,7 @@ public class CashCountMainActivity extends BaseActivity {
                         // new BigDecimal throws NumberFormatException on an empty string and on any
                         // text that is not a decimal number, such as "-" or "."; nothing in this
                         // method catches it.
-                        activity.rowTotal15 = new BigDecimal(charSequence.toString());
+                        activity.twoHundredNoteCount = new BigDecimal(charSequence.toString());
                         string = "\u06ec\u06e5\u06d6\u06d8\u06e5\u06db\u06df\u06d9\u06d9\u06e8\u06d7\u06db\u06e5\u06d8\u06eb\u06e6\u06e7\u06d8\u06e0\u06df\u06d6\u06e2\u06d8\u06e6\u06d8";
                         continue;
                     case 2130342214:
