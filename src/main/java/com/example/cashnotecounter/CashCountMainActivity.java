@@ -103,11 +103,11 @@ public class CashCountMainActivity extends BaseActivity {
     public BigDecimal fiveRowHasCount = new BigDecimal(0);
     public BigDecimal otherRowHasCount = new BigDecimal(0);
     public BigDecimal countedAmount = new BigDecimal(0);
-    public BigDecimal extraSum = new BigDecimal(0);
+    public BigDecimal totalNoteCount = new BigDecimal(0);
     /**
      * Final, so it is emptied and reused rather than replaced.
      */
-    public final StringBuilder expression = new StringBuilder();
+    public final StringBuilder summaryText = new StringBuilder();
     // "Row has a count" flags of the 200 and 10 rows
     public BigDecimal twoHundredRowHasCount = new BigDecimal(0);
     public BigDecimal tenRowHasCount = new BigDecimal(0);
@@ -1358,8 +1358,8 @@ public class CashCountMainActivity extends BaseActivity {
     public void updateTotals(){
         // Both sums are rebuilt from all eleven fields on every call, so call this after any
         // single field changes or the shown totals go stale.
-        extraSum = twoThousandNoteCount.add(fiveHundredNoteCount).add(twoHundredNoteCount).add(oneHundredNoteCount).add(fiftyNoteCount).add(twentyNoteCount).add(tenNoteCount).add(fiveNoteCount).add(twoNoteCount).add(oneNoteCount).add(otherNoteCount);
-        binding.subtitleText.setText(formatAmount(extraSum));
+        totalNoteCount = twoThousandNoteCount.add(fiveHundredNoteCount).add(twoHundredNoteCount).add(oneHundredNoteCount).add(fiftyNoteCount).add(twentyNoteCount).add(tenNoteCount).add(fiveNoteCount).add(twoNoteCount).add(oneNoteCount).add(otherNoteCount);
+        binding.subtitleText.setText(formatAmount(totalNoteCount));
 
 
         countedAmount = twoThousandNoteAmount.add(fiveHundredNoteAmount).add(twoHundredNoteAmount).add(oneHundredNoteAmount).add(fiftyNoteAmount)
@@ -1454,22 +1454,22 @@ public class CashCountMainActivity extends BaseActivity {
         int[] notes = {2000, 500, 200, 100, 50, 20, 10, 5, 2, 1};
         BigDecimal[] counts = {twoThousandNoteCount, fiveHundredNoteCount, twoHundredNoteCount, oneHundredNoteCount, fiftyNoteCount, twentyNoteCount, tenNoteCount, fiveNoteCount, twoNoteCount, oneNoteCount};
         BigDecimal[] amounts = {twoThousandNoteAmount, fiveHundredNoteAmount, twoHundredNoteAmount, oneHundredNoteAmount, fiftyNoteAmount, twentyNoteAmount, tenNoteAmount, fiveNoteAmount, twoNoteAmount, oneNoteAmount};
-        expression.setLength(0);
+        summaryText.setLength(0);
         for (int i = 0; i < notes.length; i++) {
             if (counts[i].signum() != 0) {
-                expression.append(notes[i]).append(" x ").append(counts[i]).append(" = ").append(formatAmount(amounts[i])).append('\n');
+                summaryText.append(notes[i]).append(" x ").append(counts[i]).append(" = ").append(formatAmount(amounts[i])).append('\n');
             }
         }
         if (otherNoteCount.signum() != 0) {
-            expression.append(otherNoteValue).append(" x ").append(otherNoteCount).append(" = ").append(formatAmount(otherNoteAmount)).append('\n');
+            summaryText.append(otherNoteValue).append(" x ").append(otherNoteCount).append(" = ").append(formatAmount(otherNoteAmount)).append('\n');
         }
-        expression.append(getString(R.string.cash_total_notes)).append(": ").append(binding.subtitleText.getText()).append('\n');
-        expression.append(getString(R.string.cash_total_amount)).append(": ").append(binding.titleText.getText()).append('\n');
-        expression.append(binding.label12.getText().toString().trim());
+        summaryText.append(getString(R.string.cash_total_notes)).append(": ").append(binding.subtitleText.getText()).append('\n');
+        summaryText.append(getString(R.string.cash_total_amount)).append(": ").append(binding.titleText.getText()).append('\n');
+        summaryText.append(binding.label12.getText().toString().trim());
         if (configId != null) {
-            expression.append("\n\nhttps://play.google.com/store/apps/details?id=").append(configId);
+            summaryText.append("\n\nhttps://play.google.com/store/apps/details?id=").append(configId);
         }
-        return expression.toString();
+        return summaryText.toString();
     }
 
     private void shareResult(View view) {
