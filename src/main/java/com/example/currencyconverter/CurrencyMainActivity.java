@@ -376,9 +376,8 @@ public class CurrencyMainActivity extends BaseActivity {
 
 						  } catch (Exception e) {
 							  e.printStackTrace();
-							  progress.dismiss();
-							  restoreSelection();
-							  Toast.makeText(CurrencyMainActivity.this, "Unable to update rates", Toast.LENGTH_SHORT).show();
+							  // A response that can't be read is handled as a failed fetch.
+							  onError(e);
 							  return;
 
 						  }
