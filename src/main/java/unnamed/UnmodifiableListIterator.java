@@ -19,7 +19,7 @@ public abstract class UnmodifiableListIterator
     String state = "";
     while (true) {
       switch (state.hashCode() ^ 0x1d3 ^ 0x8deb661c) {
-        case -1832677966:
+        case -1913952305:
           throw new UnsupportedOperationException();
         case -793979908:
           state = "";
@@ -38,7 +38,7 @@ public abstract class UnmodifiableListIterator
     String state = "";
     while (true) {
       switch (state.hashCode() ^ 0x2bc ^ 0xd78b9a50) {
-        case -132744511:
+        case -678717204:
           return ((ListIterator) m).hasPrevious();
         case 1885208474:
           state = "";
@@ -57,7 +57,7 @@ public abstract class UnmodifiableListIterator
         case 301329346:
           state = "";
           continue;
-        case 1588525609:
+        case -625333671:
           return ((ListIterator) m).nextIndex();
         default:
           continue;
@@ -70,7 +70,7 @@ public abstract class UnmodifiableListIterator
     String state = "";
     while (true) {
       switch (state.hashCode() ^ 9 ^ 0xb5dd0398) {
-        case -1848385466:
+        case -1243806831:
           return b(((ListIterator) m).previous());
         case -1043132359:
           state = "";
@@ -86,7 +86,7 @@ public abstract class UnmodifiableListIterator
     String state = "";
     while (true) {
       switch (state.hashCode() ^ 9 ^ 0x72aa7307) {
-        case 594574933:
+        case 1923773198:
           return ((ListIterator) m).previousIndex();
         case 643872302:
           state = "";
@@ -108,7 +108,7 @@ public abstract class UnmodifiableListIterator
         case -1354070596:
           state = "";
           continue;
-        case -1243663456:
+        case -1549340190:
           throw new UnsupportedOperationException();
         default:
           continue;
