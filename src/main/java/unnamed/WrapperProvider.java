@@ -15,7 +15,7 @@ public final class WrapperProvider implements InstanceFactory {
                 case -1166130856:
                     str = "";
                     break;
-                case -1150979658:
+                case 1674176951:
                     return new AppEventBridge((AnalyticsTracker) this.inputProvider.get());
             }
         }
