@@ -19,8 +19,7 @@ public final class SettingsBuilder extends BaseRequest implements ProtoMessageVi
 
     public final SettingsBuilder setFormat(int i) {
         ensureMutable();
-        // The argument is ignored; the stored format is always 2.
-        SettingsProto.setFormat((SettingsProto) this.instance, 2);
+        SettingsProto.setFormat((SettingsProto) this.instance, i);
         return this;
     }
 }
