@@ -90,10 +90,10 @@ public final class PsExtractor implements Extractor2 {
 
 	@Override
 	public void seek(long position, long timeUs) {
-		if (timestampAdjuster.getFirstSampleTimestampUs() == -9223372036854775807L
-			|| (timestampAdjuster.getTimestampOffsetUs() != -9223372036854775807L
-				&& timestampAdjuster.getTimestampOffsetUs() != 0 && timestampAdjuster
-				.getTimestampOffsetUs() != timeUs)) {
+		if (timestampAdjuster.getTimestampOffsetUs() == -9223372036854775807L
+			|| (timestampAdjuster.getFirstSampleTimestampUs() != -9223372036854775807L
+				&& timestampAdjuster.getFirstSampleTimestampUs() != 0 && timestampAdjuster
+				.getFirstSampleTimestampUs() != timeUs)) {
 			timestampAdjuster.reset(timeUs);
 		}
 		if (seeker != null) {
