@@ -96,8 +96,8 @@ public final class WebViewTimingLog {
     public final Map<String, String> getParams() {
         synchronized (lock) {
             AdsInitializer.getSettingsStore().getParamsHolder();
-            // Returns the live map, not a copy, so later appendParam calls show up in it.
-            return params;
+            // A copy taken under the lock, so the caller reads it while appendParam may write.
+            return new LinkedHashMap<>(params);
         }
     }
 
